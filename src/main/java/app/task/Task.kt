@@ -1,0 +1,5 @@
+package app.task
+
+interface Task<T> {
+    suspend fun execute() : T?
+}

@@ -1,0 +1,36 @@
+package com.tellerel.core.dialog
+
+import android.content.Context
+import android.text.Html
+import android.view.LayoutInflater
+import androidx.appcompat.app.AlertDialog
+import com.tellerel.core.R
+import com.tellerel.core.databinding.DialogTenMinBinding
+
+var tenMinDialog: AlertDialog? = null
+
+private fun createView(
+    mContext: Context,
+    msg: String,
+    title: String
+) = DialogTenMinBinding.bind(
+    LayoutInflater.from(mContext).inflate(
+        R.layout.dialog_ten_min, null, false
+    )
+).apply {
+    tv3.text = Html.fromHtml(msg)
+    tv2.text = title
+    signText.setOnClickListener {
+        tenMinDialog?.dismiss()
+    }
+}.root
+
+fun Context.showTenMinDialog(
+    msg: String,
+    title: String
+) {
+    tenMinDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog)
+        .setView(createView(this, msg, title)).create().apply {
+            show()
+        }
+}

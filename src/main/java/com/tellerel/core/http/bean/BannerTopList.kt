@@ -1,0 +1,6 @@
+package com.tellerel.core.http.bean
+
+data class BannerTopList(
+    val image: String = "",
+    val type: String = ""
+)

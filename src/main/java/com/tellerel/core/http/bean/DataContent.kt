@@ -1,0 +1,10 @@
+package com.tellerel.core.http.bean
+
+data class DataContent(
+    val create_time: String,
+    val day: String,
+    val server_name: String,
+    val time1: String,
+    val time2: String,
+    val type: String
+)

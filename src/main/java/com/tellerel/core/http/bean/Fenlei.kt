@@ -1,0 +1,6 @@
+package com.tellerel.core.http.bean
+
+data class Fenlei(
+    val id: String,
+    val name: String
+)

@@ -1,0 +1,9 @@
+package com.tellerel.core.http.bean
+
+data class GameHw(
+    var biaoqian: String,
+    var icon: String,
+    var id: String,
+    var name: String,
+    var type: String
+)

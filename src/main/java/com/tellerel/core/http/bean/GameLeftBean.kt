@@ -1,0 +1,5 @@
+package com.tellerel.core.http.bean
+
+import java.util.ArrayList
+
+class GameLeftBean : ArrayList<GameLeftBeanItem>()

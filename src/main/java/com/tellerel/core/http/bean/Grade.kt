@@ -1,0 +1,6 @@
+package com.tellerel.core.http.bean
+
+data class Grade(
+    val fenshu: Int,
+    val pingfen: String
+)

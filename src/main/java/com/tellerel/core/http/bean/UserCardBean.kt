@@ -1,0 +1,6 @@
+package com.tellerel.core.http.bean
+
+data class UserCardBean(
+    val idcard: String,
+    val name: String
+)

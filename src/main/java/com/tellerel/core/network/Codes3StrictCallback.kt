@@ -1,0 +1,24 @@
+package com.tellerel.core.network
+
+import com.tellerel.core.http.bean.Codes3
+import com.tellerel.core.utils.toast
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class Codes3StrictCallback(private val callback: (Codes3) -> Unit) : Callback<Codes3> {
+
+    override fun onFailure(call: Call<Codes3>, t: Throwable) {
+        t.message.toast()
+    }
+
+    override fun onResponse(call: Call<Codes3>, response: Response<Codes3>) {
+        response.body()?.let {
+            if (it.code == 1) {
+                callback.invoke(it)
+            } else {
+                it.message.toast()
+            }
+        }
+    }
+}
