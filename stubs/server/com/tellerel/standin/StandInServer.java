@@ -30,7 +30,7 @@ import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the servers the app calls (they can't be had): one small HTTPS (443) + HTTP (80) server on
- * 127.0.0.1 that answers every path the code calls, computing each answer from the data it holds
+ * 127.0.0.1 (or the address the hosts file names) that answers every path the code calls, computing each answer from the data it holds
  * (stubs/server/data/*.json, kept in memory and changed by the requests) and from the request.
  * The app keeps its URLs: -Djdk.net.hosts.file=stubs/hosts maps the host names here and
  * -Djavax.net.ssl.trustStore=target/stand-in.jks trusts the certificate prepare-android.sh makes.
@@ -106,9 +106,10 @@ public final class StandInServer {
         try {
             ShopApi.register();
             AppApi.register();
-            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            String address = address();
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(address, 443), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+            HttpServer http = HttpServer.create(new InetSocketAddress(address, 80), 0);
             for (HttpServer s : new HttpServer[]{https, http}) {
                 s.createContext("/", StandInServer::handle);
                 s.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -124,6 +125,12 @@ public final class StandInServer {
         } catch (Exception e) {
             throw new IllegalStateException("stand-in server", e);
         }
+    }
+
+    /** The address the hosts file (-Djdk.net.hosts.file) gives the host names: 127.0.0.1 unless a run picks another. */
+    private static String address() throws IOException {
+        String hosts = System.getProperty("jdk.net.hosts.file");
+        return hosts == null ? "127.0.0.1" : Files.readAllLines(Paths.get(hosts)).get(0).trim().split("\\s+")[0];
     }
 
     private static SSLContext sslContext() throws Exception {
