@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.gushenge.core.api.ApiClient
-import com.gushenge.core.callback.RequestCallback
-import com.gushenge.core.manager.UserManager
+import com.gushenge.core.listeners.RequestCallback
+import com.gushenge.core.data.UserManager
 import com.tellerel.core.R
 import com.tellerel.core.utils.AppUtils
 import com.tellerel.core.utils.ImageUtils

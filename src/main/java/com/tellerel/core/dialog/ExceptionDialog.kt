@@ -87,3 +87,8 @@ internal fun Activity.showExceptionDialog(
     }
     exceptionDialog?.show()
 }
+
+object ExceptionDialog {
+    fun showExceptionDialog(activity: Activity, message: String, title: String, listener: () -> Unit) =
+        activity.showExceptionDialog(message, title, listener)
+}

@@ -34,3 +34,9 @@ private fun createView(context: Activity, txt: String): View {
     view.findViewById<TextView>(R.id.tv1).text = txt
     return view
 }
+
+object LoadingDialog {
+    fun showLoading(activity: Activity, text: String) = activity.loadingStart(text)
+
+    fun dismissLoading() = com.tellerel.core.dialog.dismissLoading()
+}

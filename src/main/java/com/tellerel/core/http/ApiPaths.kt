@@ -66,6 +66,8 @@ object ApiPaths {
     val idcardPath = "?ct=app&ac=get_idcard"
     val unbindIdcardPath = "?ct=app&ac=unbind_idcard"
     val reInfoZswhPath = "?ct=app&ac=re_info_zswh"
+    val userCenterPath = "?ct=app&ac=user_center"
+    val btGameDetailPath = "?ct=appfl&ac=bt_game_detail"
 
 
     val qqKey = "qq"

@@ -1,6 +1,11 @@
 package com.tellerel.core.http
 
+import com.gushenge.core.beans.GroupChatItem
+import com.gushenge.core.beans.News
+import com.gushenge.core.beans.Server
+import com.gushenge.core.beans.Sort
 import com.gushenge.core.beans.UserInfo
+import com.gushenge.core.beans.Video
 import com.tellerel.core.activities.kezi.DataBean.TestBean
 import com.tellerel.core.http.bean.AccountListBean
 import com.tellerel.core.http.bean.AccountListNewBean
@@ -9,6 +14,8 @@ import com.tellerel.core.http.bean.AppraiseAllBean
 import com.tellerel.core.http.bean.AppraiseBean
 import com.tellerel.core.http.bean.BtGameBean
 import com.tellerel.core.http.bean.Code
+import com.tellerel.core.http.bean.Codes
+import com.tellerel.core.http.bean.Codes2
 import com.tellerel.core.http.bean.Codes3
 import com.tellerel.core.http.bean.Codes4
 import com.tellerel.core.http.bean.CommentBean
@@ -47,6 +54,8 @@ import com.tellerel.core.http.bean.VipPriceBean
 import com.tellerel.core.http.bean.VoucherBean
 
 import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -407,4 +416,46 @@ interface ApiService {
         @Query("uid") uid: String,
         @Query("id") id: String,
     ): Call<Code<HwGameContentBean>>
+
+    @GET()
+    fun getRecoverRefundPath(@Url url: String, @Query("sid") sid: String): Call<Codes4>
+
+    @GET()
+    fun submitCards(
+        @Url url: String,
+        @Query("uid") uid: String,
+        @Query("cards") cards: String,
+        @Query("numbers") numbers: String,
+    ): Call<Codes3>
+
+    // The maker's library (com.gushenge.core.requests): full addresses on HttpHeaders.baseUrl()
+    @GET()
+    fun getServers(@Url url: String, @Query("type") type: Int, @Query("p") p: Int): Call<Codes<Server>>
+
+    @GET()
+    fun getNews(@Url url: String, @Query("p") p: Int, @Query("gid") gid: Int): Call<Codes<News>>
+
+    @GET()
+    fun getVideos(@Url url: String, @Query("p") p: Int, @Query("type") type: Int): Call<Codes<Video>>
+
+    @GET()
+    fun getGroupChats(
+        @Url url: String,
+        @Query("type") type: Int,
+        @Query("p") p: Int,
+    ): Call<Codes2<Map<String, ArrayList<GroupChatItem>>>>
+
+    @GET()
+    fun getGroupChatSorts(@Url url: String): Call<Code<ArrayList<Sort>>>
+
+    @GET()
+    fun getGiftCode(@Url url: String, @Query("uid") uid: String, @Query("id") id: String): Call<Code<String>>
+
+    @FormUrlEncoded
+    @POST()
+    fun login(
+        @Url url: String,
+        @Field("user_name") user_name: String,
+        @Field("password") password: String,
+    ): Call<Code<UserInfo>>
 }

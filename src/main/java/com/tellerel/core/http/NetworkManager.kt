@@ -4,7 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import android.util.Base64
 import com.gushenge.atools.util.time.TimeUtils
-import com.tellerel.core.http.util.sign.app.AppSignInfo
+import com.tellerel.core.network.config.sign.AppSignInfo
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
@@ -70,7 +70,7 @@ fun Context.getDeviceId(): String = Settings.System.getString(contentResolver, S
 
 fun createRxApi(): ApiService {
     return Retrofit.Builder()
-            .baseUrl(BaseUrl.getSiteUrl())
+            .baseUrl(BaseUrls.siteUrl)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(
@@ -86,7 +86,7 @@ fun createRxApi(): ApiService {
  */
 fun createApi(): ApiService =
         Retrofit.Builder()
-                .baseUrl(BaseUrl.getMobileUrl())
+                .baseUrl(BaseUrls.mobileUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
@@ -94,7 +94,7 @@ fun createApi(): ApiService =
 
 fun createLegacyApi(): ApiService =
         Retrofit.Builder()
-                .baseUrl(BaseUrl.getApiUrl())
+                .baseUrl(BaseUrls.apiUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

@@ -1,9 +1,9 @@
 package com.tellerel.core.network
 
 import android.app.Activity
-import com.gushenge.atools.util.TimeUtils
+import com.gushenge.atools.util.time.TimeUtils
 import com.gushenge.core.CryptoUtils
-import com.gushenge.core.callback.RequestCallback
+import com.gushenge.core.listeners.RequestCallback
 import com.gushenge.core.data.UserManager
 import com.tellerel.core.MyApplication
 import com.tellerel.core.activities.VerifiedActivity
@@ -54,8 +54,10 @@ import com.tellerel.core.http.bean.UserCenterBean
 import com.tellerel.core.http.bean.VipPriceBeanItem
 import com.tellerel.core.http.bean.VoucherBeanItem
 import com.tellerel.core.http.ApiPaths
-import com.tellerel.core.http.NetworkManager
-import com.tellerel.core.network.config.LoadingText
+import com.tellerel.core.http.createApi
+import com.tellerel.core.http.createLegacyApi
+import com.tellerel.core.http.createRxApi
+import com.tellerel.core.config.LoadingTips
 import com.tellerel.core.network.config.sign.AppSignInfo
 import com.tellerel.core.utils.AppUtils
 import java.util.ArrayList
@@ -63,202 +65,202 @@ import java.util.ArrayList
 object GameApi {
 
     fun fetchLbList(listener: (LbBean?) -> Unit) {
-        NetworkManager.createLegacyApi()
-            .getGiftPackList(ApiPaths.getGameLbPath(), UserManager.gameId())
+        createLegacyApi()
+            .getGiftPackList(ApiPaths.gameLbPath, UserManager.gameId())
             .enqueue(LbCodeCallback(listener))
     }
 
     fun fetchGameLeftList(listener: (GameLeftBean?) -> Unit) {
-        NetworkManager.createRxApi()
-            .getGameLeftList(ApiPaths.getFenleiPath())
+        createRxApi()
+            .getGameLeftList(ApiPaths.fenleiPath)
             .enqueue(GameLeftCodeCallback(listener))
     }
 
     fun fetchGameRightList(type: Int, page: Int, listener: (GameRightBean?) -> Unit) {
-        NetworkManager.createRxApi().getGameRights(ApiPaths.getFenleiGamePath(), type, page).enqueue(GameRightBeanCallback(listener))
+        createRxApi().getGameRights(ApiPaths.fenleiGamePath, type, page).enqueue(GameRightBeanCallback(listener))
     }
 
     fun fetchAppraiseCodes(appraise_id: String, listener: (Codes3) -> Unit) {
-        NetworkManager.createRxApi().queryUserItem(ApiPaths.getPinglunLikePath(), UserManager.uid(), appraise_id).enqueue(Codes3ErrorToastCallback())
+        createRxApi().queryUserItem(ApiPaths.pinglunLikePath, UserManager.uid(), appraise_id).enqueue(Codes3ErrorToastCallback())
     }
 
     fun submitAppraise(appraise_id: String, dos: String, listener: (Codes3) -> Unit) {
-        NetworkManager.createRxApi().submitRecoverAction(ApiPaths.getPinglunReplyLikePath(), UserManager.uid(), appraise_id, dos).enqueue(Codes3ErrorOnlyCallback())
+        createRxApi().submitRecoverAction(ApiPaths.pinglunReplyLikePath, UserManager.uid(), appraise_id, dos).enqueue(Codes3ErrorOnlyCallback())
     }
 
     fun fetchHomeContent(type: String, listener: (HomeContentBean?) -> Unit) {
-        NetworkManager.createRxApi().getHomeContent(ApiPaths.getDetailsPath(), type).enqueue(HomeContentCodeCallback(listener))
+        createRxApi().getHomeContent(ApiPaths.detailsPath, type).enqueue(HomeContentCodeCallback(listener))
     }
 
-    fun fetchKaPai(page: Int, type: Int, listener: (KaPaiBean?) -> Unit) {
-        NetworkManager.createRxApi().getKaPaiList(ApiPaths.getIndexBottomPath(), page, type).enqueue(KaPaiCodeCallback(listener))
+    fun fetchKaPai(page: Int, type: Int, listener: KaPaiBean.() -> Unit) {
+        createRxApi().getKaPaiList(ApiPaths.indexBottomPath, page, type).enqueue(KaPaiCodeCallback(listener))
     }
 
-    fun fetchHomeBeans(page: Int, type: Int, listener: (HomeBeans?) -> Unit) {
-        NetworkManager.createRxApi().getHomeList(ApiPaths.getIndexZkPath(), page, type).enqueue(HomeBeansCallback(listener))
+    fun fetchHomeBeans(page: Int, type: Int, listener: HomeBeans.() -> Unit) {
+        createRxApi().getHomeList(ApiPaths.indexZkPath, page, type).enqueue(HomeBeansCallback(listener))
     }
 
-    fun fetchHomeOthers(type: Int, listener: (HomeOthersNewBean?) -> Unit) {
-        NetworkManager.createRxApi().getHomeOthers(ApiPaths.getIndexInfoPath(), type).enqueue(HomeOthersNewCallback(listener))
+    fun fetchHomeOthers(type: Int, listener: HomeOthersNewBean.() -> Unit) {
+        createRxApi().getHomeOthers(ApiPaths.indexInfoPath, type).enqueue(HomeOthersNewCallback(listener))
     }
 
     fun fetchHomeList(listener: (HomeBeans?) -> Unit) {
-        NetworkManager.createRxApi().getHomeBeans(ApiPaths.getIndexTwoPath()).enqueue(HomeBeansAltCallback(listener))
+        createRxApi().getHomeBeans(ApiPaths.indexTwoPath).enqueue(HomeBeansAltCallback(listener))
     }
 
-    fun fetchActivities(listener: (HuoDongBean?) -> Unit) {
-        NetworkManager.createRxApi().getActivityList(ApiPaths.getHuodongPath(), UserManager.uid()).enqueue(HuoDongCallback(listener))
+    fun fetchActivities(listener: HuoDongBean.() -> Unit) {
+        createRxApi().getActivityList(ApiPaths.huodongPath, UserManager.uid()).enqueue(HuoDongCallback(listener))
     }
 
     fun fetchGameAccount(listener: (GameAccountBean?) -> Unit) {
-        NetworkManager.createRxApi().getGameAccount(ApiPaths.getLqUserOyPath(), UserManager.uid(), UserManager.gameId()).enqueue(GameAccountCallback(listener))
+        createRxApi().getGameAccount(ApiPaths.lqUserOyPath, UserManager.uid(), UserManager.gameId()).enqueue(GameAccountCallback(listener))
     }
 
     fun fetchDaiJinQuan(listener: (DaiJinQuanBean?) -> Unit) {
-        NetworkManager.createRxApi().getVoucherCoupon(ApiPaths.getDetailsCouponPath(), UserManager.uid(), UserManager.gameId()).enqueue(DaiJinQuanCallback(listener))
+        createRxApi().getVoucherCoupon(ApiPaths.detailsCouponPath, UserManager.uid(), UserManager.gameId()).enqueue(DaiJinQuanCallback(listener))
     }
 
     fun fetchHwGameContent(listener: (HwGameContentBean?) -> Unit) {
-        NetworkManager.createRxApi().getHwGameContent(ApiPaths.getIndexDetailsNewPath(), UserManager.uid(), UserManager.gameId()).enqueue(HwGameContentCallback(listener))
+        createRxApi().getHwGameContent(ApiPaths.indexDetailsNewPath, UserManager.uid(), UserManager.gameId()).enqueue(HwGameContentCallback(listener))
     }
 
     fun fetchGameDetail(listener: (GameDetailBean?) -> Unit) {
-        NetworkManager.createRxApi().getGameDetail(ApiPaths.getDetailsNewPath(), UserManager.uid(), UserManager.gameId()).enqueue(GameDetailBeanCallback(listener))
+        createRxApi().getGameDetail(ApiPaths.detailsNewPath, UserManager.uid(), UserManager.gameId()).enqueue(GameDetailBeanCallback(listener))
     }
 
-    fun fetchUserCenter(listener: (UserCenterBean?) -> Unit) {
+    fun fetchUserCenter(listener: UserCenterBean.() -> Unit) {
         UserManager.uid()
-        NetworkManager.createRxApi().getUserCenter(ApiPaths.getUserCenterPath(), UserManager.uid()).enqueue(UserCenterCallback(listener))
+        createRxApi().getUserCenter(ApiPaths.userCenterPath, UserManager.uid()).enqueue(UserCenterCallback(listener))
     }
 
-    fun fetchQqService(listener: (QQServiceBean?) -> Unit) {
-        NetworkManager.createApi().getQqService(ApiPaths.getQqKey()).enqueue(QQServiceCallback(listener))
+    fun fetchQqService(listener: QQServiceBean.() -> Unit) {
+        createApi().getQqService(ApiPaths.qqKey).enqueue(QQServiceCallback(listener))
     }
 
     fun fetchRecoverRedeem(listener: (RecoverRedeem?) -> Unit) {
-        NetworkManager.createRxApi().getRecoverRedeem(ApiPaths.getNoRecoverListPath(), UserManager.uid()).enqueue(RecoverRedeemCallback(listener))
+        createRxApi().getRecoverRedeem(ApiPaths.noRecoverListPath, UserManager.uid()).enqueue(RecoverRedeemCallback(listener))
     }
 
     fun fetchRecoverHistory(listener: (RecoverRedeem?) -> Unit) {
-        NetworkManager.createRxApi().getRecoverRedeem(ApiPaths.getRecoverableListPath(), UserManager.uid()).enqueue(RecoverRedeemDataCallback(listener))
+        createRxApi().getRecoverRedeem(ApiPaths.recoverableListPath, UserManager.uid()).enqueue(RecoverRedeemDataCallback(listener))
     }
 
     fun fetchRecoverRedeemCode(listener: (Code<RecoverRedeem>) -> Unit) {
-        NetworkManager.createRxApi().getRecoverRedeem(ApiPaths.getRecoverListPath(), UserManager.uid()).enqueue(RecoverRedeemWrapperCallback(listener))
+        createRxApi().getRecoverRedeem(ApiPaths.recoverListPath, UserManager.uid()).enqueue(RecoverRedeemWrapperCallback(listener))
     }
 
     fun fetchCodes4(sid: String, listener: (Codes4) -> Unit) {
-        NetworkManager.createRxApi().getRecoverRefundPath(ApiPaths.getRecoverRefundPath(), sid).enqueue(Codes4Callback(listener))
+        createRxApi().getRecoverRefundPath(ApiPaths.recoverRefundPath, sid).enqueue(Codes4Callback(listener))
     }
 
     fun fetchRecoverRules(listener: (RecoverRuleBean?) -> Unit) {
-        NetworkManager.createRxApi().getRecoverRule(ApiPaths.getRecoverRulePath()).enqueue(RecoverRuleCallback(listener))
+        createRxApi().getRecoverRule(ApiPaths.recoverRulePath).enqueue(RecoverRuleCallback(listener))
     }
 
     fun fetchRecoverSmallList(listener: (Code<RecoverSmallList>) -> Unit) {
         UserManager.uid()
-        NetworkManager.createRxApi().getRecoverSmallList(ApiPaths.getRecoverPath(), UserManager.uid()).enqueue(RecoverSmallListCallback(listener))
+        createRxApi().getRecoverSmallList(ApiPaths.recoverPath, UserManager.uid()).enqueue(RecoverSmallListCallback(listener))
     }
 
     fun submitPayment(small_id: String, pay_monty: String, listener: (Codes3) -> Unit) {
-        NetworkManager.createRxApi().submitPayment(ApiPaths.getXiaohaoRecoverPath(), small_id, pay_monty).enqueue(Codes3ResultCallback(listener))
+        createRxApi().submitPayment(ApiPaths.xiaohaoRecoverPath, small_id, pay_monty).enqueue(Codes3ResultCallback(listener))
     }
 
     fun fetchServiceList(page: Int, listener: (ServiceBean?) -> Unit) {
-        NetworkManager.createRxApi().getServiceList(ApiPaths.getGameInfo2Path(), UserManager.gameId(), page).enqueue(ServiceCallback(listener))
+        createRxApi().getServiceList(ApiPaths.gameInfo2Path, UserManager.gameId(), page).enqueue(ServiceCallback(listener))
     }
 
     fun fetchServiceTime(createTime: String, listener: (ServiceTimeBean?) -> Unit) {
-        NetworkManager.createRxApi().getServiceTime(ApiPaths.getServerPath(), createTime, UserManager.gameId()).enqueue(ServiceTimeCallback(listener))
+        createRxApi().getServiceTime(ApiPaths.serverPath, createTime, UserManager.gameId()).enqueue(ServiceTimeCallback(listener))
     }
 
-    fun fetchUmengTest(umengName: String, listener: (TestBean?) -> Unit) {
-        NetworkManager.createApi().getTestData(ApiPaths.getOneyOyPath(), UserManager.uid(), AppSignInfo.getSign(), 2, umengName)
+    fun fetchUmengTest(umengName: String, listener: TestBean.() -> Unit) {
+        createApi().getTestData(ApiPaths.oneyOyPath, UserManager.uid(), AppSignInfo.getSign(), 2, umengName)
             .enqueue(TestBeanCallback(listener))
     }
 
     fun fetchShare(t: String, listener: (ShareBean?) -> Unit) {
-        NetworkManager.createLegacyApi().getShareInfo(ApiPaths.getInvitePath(), UserManager.uid(), t).enqueue(ShareCodeCallback(listener))
+        createLegacyApi().getShareInfo(ApiPaths.invitePath, UserManager.uid(), t).enqueue(ShareCodeCallback(listener))
     }
 
     fun fetchUmengTestWithLoading(context: Activity, umengName: String, listener: (TestBean?) -> Unit) {
         LoadingDialog.showLoading(context, "加载中...")
-        NetworkManager.createApi().getTestData(ApiPaths.getOneyOyPath(), UserManager.uid(), AppSignInfo.getSign(), 3, umengName)
+        createApi().getTestData(ApiPaths.oneyOyPath, UserManager.uid(), AppSignInfo.getSign(), 3, umengName)
             .enqueue(TestBeanHookCallback(listener))
     }
 
-    fun fetchNotice(listener: (String) -> Unit) {
-        NetworkManager.createRxApi().getStringContent(ApiPaths.getSignContentPath()).enqueue(StringCodeCallback(listener))
+    fun fetchNotice(listener: (String?) -> Unit) {
+        createRxApi().getStringContent(ApiPaths.signContentPath).enqueue(StringCodeCallback(listener))
     }
 
     fun fetchCodes3(listener: (Codes3) -> Unit) {
-        NetworkManager.createRxApi().markUserTask(ApiPaths.getUserCancelPath(), UserManager.uid()).enqueue(Codes3ZeroCallback(listener))
+        createRxApi().markUserTask(ApiPaths.userCancelPath, UserManager.uid()).enqueue(Codes3ZeroCallback(listener))
     }
 
     fun fetchStrategy(listener: (StrategyBean?) -> Unit) {
-        NetworkManager.createRxApi().getGameStrategy(ApiPaths.getStrategyPath(), UserManager.gameId()).enqueue(StrategyCodeCallback(listener))
+        createRxApi().getGameStrategy(ApiPaths.strategyPath, UserManager.gameId()).enqueue(StrategyCodeCallback(listener))
     }
 
     fun fetchGameAccountByContext(context: Activity, listener: (GameAccountBean?) -> Unit) {
-        NetworkManager.createRxApi().getGameAccountList(ApiPaths.getUserH5Path(), UserManager.uid(), UserManager.gameId()).enqueue(GameAccountBeanCallback(listener))
+        createRxApi().getGameAccountList(ApiPaths.userH5Path, UserManager.uid(), UserManager.gameId()).enqueue(GameAccountBeanCallback(listener))
     }
 
     fun fetchTeQuan(listener: (TeQuanBean?) -> Unit) {
-        NetworkManager.createRxApi().getTeQuan(ApiPaths.getTqlbPath(), UserManager.uid()).enqueue(TeQuanBeanCallback(listener))
+        createRxApi().getTeQuan(ApiPaths.tqlbPath, UserManager.uid()).enqueue(TeQuanBeanCallback(listener))
     }
 
     fun fetchUpdate(context: Activity, versionCode: String, isShow: Boolean, listener: (UpdateBean?) -> Unit) {
-        NetworkManager.createRxApi().checkUpdate(ApiPaths.getUpdatePath(), "8", versionCode).enqueue(UpdateCodeCallback(isShow, listener))
+        createRxApi().checkUpdate(ApiPaths.updatePath, "8", versionCode).enqueue(UpdateCodeCallback(isShow, listener))
     }
 
-    fun fetchUserCard(listener: (Code<UserCardBean?>) -> Unit) {
-        NetworkManager.createRxApi().getUserCard(ApiPaths.getIdcardPath(), UserManager.uid()).enqueue(UserCardCodeCallback(listener))
+    fun fetchUserCard(listener: (Code<UserCardBean>) -> Unit) {
+        createRxApi().getUserCard(ApiPaths.idcardPath, UserManager.uid()).enqueue(UserCardCodeCallback(listener))
     }
 
     fun fetchCodes3Alt(listener: (Codes3) -> Unit) {
         UserManager.uid()
-        NetworkManager.createRxApi().submitCheckIn(ApiPaths.getPayIdcardPath(), UserManager.uid()).enqueue(Codes3PassThroughCallback(listener))
+        createRxApi().submitCheckIn(ApiPaths.payIdcardPath, UserManager.uid()).enqueue(Codes3PassThroughCallback(listener))
     }
 
-    fun submitReply(content: String, zid: String, huifu_id: String, listener: (Codes3) -> Unit) {
-        NetworkManager.createRxApi().submitCommentReply(ApiPaths.getAddPinglunReplyPath(), UserManager.uid(), UserManager.gameId(), content, zid, huifu_id).enqueue(Codes3SuccessCallback(listener))
+    fun submitReply(content: String, zid: String, huifu_id: String, listener: Codes3.() -> Unit) {
+        createRxApi().submitCommentReply(ApiPaths.addPinglunReplyPath, UserManager.uid(), UserManager.gameId(), content, zid, huifu_id).enqueue(Codes3SuccessCallback(listener))
     }
 
     fun fetchAppraises(page: Int, sort: Int, listener: (AppraiseBean?) -> Unit) {
-        NetworkManager.createRxApi().getAppraiseList(ApiPaths.getGamePinglunReplyPath(), UserManager.gameId(), page, sort, UserManager.uid()).enqueue(AppraiseBeanCallback(listener))
+        createRxApi().getAppraiseList(ApiPaths.gamePinglunReplyPath, UserManager.gameId(), page, sort, UserManager.uid()).enqueue(AppraiseBeanCallback(listener))
     }
 
     fun submitCards(cards: String, numbers: String, listener: (Codes3) -> Unit) {
-        NetworkManager.createRxApi().submitCards(ApiPaths.getBtGameDetailPath(), UserManager.uid(), cards, numbers).enqueue(Codes3StrictCallback(listener))
+        createRxApi().submitCards(ApiPaths.btGameDetailPath, UserManager.uid(), cards, numbers).enqueue(Codes3StrictCallback(listener))
     }
 
     fun fetchAppraiseAll(id: String, page: Int, listener: (AppraiseAllBean?) -> Unit) {
-        NetworkManager.createRxApi().getAllAppraises(ApiPaths.getPinglunDetailsPath(), id, page, UserManager.gameId(), UserManager.uid()).enqueue(AppraiseAllCallback(listener))
+        createRxApi().getAllAppraises(ApiPaths.pinglunDetailsPath, id, page, UserManager.gameId(), UserManager.uid()).enqueue(AppraiseAllCallback(listener))
     }
 
     fun submitRating(content: String, pingfen: String, listener: (Codes3) -> Unit) {
-        NetworkManager.createRxApi().submitAppraise(ApiPaths.getAddPinglunPath(), UserManager.uid(), UserManager.gameId(), content, pingfen).enqueue(Codes3Callback(listener))
+        createRxApi().submitAppraise(ApiPaths.addPinglunPath, UserManager.uid(), UserManager.gameId(), content, pingfen).enqueue(Codes3Callback(listener))
     }
 
-    fun fetchComments(context: Activity, listener: (ArrayList<CommentBeanItem?>?) -> Unit) {
-        NetworkManager.createRxApi().getCommentList(ApiPaths.getGamePinglunPath(), UserManager.uid(), UserManager.gameId()).enqueue(CommentCallback(listener))
+    fun fetchComments(context: Activity, listener: (ArrayList<CommentBeanItem>?) -> Unit) {
+        createRxApi().getCommentList(ApiPaths.gamePinglunPath, UserManager.uid(), UserManager.gameId()).enqueue(CommentCallback(listener))
     }
 
     fun submitDeviceInfo(imui: String, androidid: String, listener: (Codes3) -> Unit) {
-        NetworkManager.createLegacyApi().submitDeviceInfo(ApiPaths.getUserDatasPath(), imui, androidid).enqueue(Codes3ReplyCallback(listener))
+        createLegacyApi().submitDeviceInfo(ApiPaths.userDatasPath, imui, androidid).enqueue(Codes3ReplyCallback(listener))
     }
 
     fun fetchGameDetailMiddle(context: Activity, listener: (GameDetailMiddle?) -> Unit) {
-        NetworkManager.createRxApi().getGameDetailMiddle(ApiPaths.getGameInfo1Path(), UserManager.uid(), UserManager.gameId()).enqueue(GameDetailMiddleCallback(listener))
+        createRxApi().getGameDetailMiddle(ApiPaths.gameInfo1Path, UserManager.uid(), UserManager.gameId()).enqueue(GameDetailMiddleCallback(listener))
     }
 
     fun submitChannelInfo(channer: String, appname: String, uid: String, androidid: String, listener: (Codes3) -> Unit) {
-        NetworkManager.createRxApi().reportInstall(ApiPaths.getAppChannerPath(), channer, appname, uid, androidid).enqueue(Codes3AltCallback(listener))
+        createRxApi().reportInstall(ApiPaths.appChannerPath, channer, appname, uid, androidid).enqueue(Codes3AltCallback(listener))
     }
 
     fun fetchGameDetailFull(context: Activity, listener: (GameDetail?) -> Unit) {
-        LoadingDialog.showLoading(context, LoadingText.message())
-        NetworkManager.createRxApi().getGameDetailForMember(ApiPaths.getGameInfoPath(), UserManager.uid(), UserManager.gameId(), "1").enqueue(GameDetailCallback(context, listener))
+        LoadingDialog.showLoading(context, LoadingTips.loadingText)
+        createRxApi().getGameDetailForMember(ApiPaths.gameInfoPath, UserManager.uid(), UserManager.gameId(), "1").enqueue(GameDetailCallback(context, listener))
     }
 
     fun submitIdCardAuth(context: Activity, value: String, listener: RequestCallback) {
@@ -275,70 +277,70 @@ object GameApi {
         }
         SPUtil.put(MyApplication.getInstance(), "idcardAuth", System.currentTimeMillis())
         val payload = CryptoUtils.encode(value)
-        NetworkManager.createRxApi()
-            .getSignedUserInfo(ApiPaths.getReInfoZswhPath(), UserManager.uid(), timestamp, token, payload)
+        createRxApi()
+            .getSignedUserInfo(ApiPaths.reInfoZswhPath, UserManager.uid(), timestamp, token, payload)
             .enqueue(UserInfoCallback(listener))
     }
 
-    fun fetchRebates(context: Activity, listener: (ArrayList<RebateBeanItem?>?) -> Unit) {
-        NetworkManager.createRxApi().getRebateInfo(ApiPaths.getFanliListPath(), UserManager.gameId()).enqueue(RebateCallback(listener))
+    fun fetchRebates(context: Activity, listener: (ArrayList<RebateBeanItem>?) -> Unit) {
+        createRxApi().getRebateInfo(ApiPaths.fanliListPath, UserManager.gameId()).enqueue(RebateCallback(listener))
     }
 
-    fun fetchRebateContent(fid: String, listener: (ArrayList<RebateContentBeanItem?>?) -> Unit) {
-        NetworkManager.createRxApi().getRebateDetail(ApiPaths.getFanliContentPath(), fid).enqueue(RebateContentCallback(listener))
+    fun fetchRebateContent(fid: String, listener: (ArrayList<RebateContentBeanItem>?) -> Unit) {
+        createRxApi().getRebateDetail(ApiPaths.fanliContentPath, fid).enqueue(RebateContentCallback(listener))
     }
 
-    fun fetchVipPrices(context: Activity, listener: (ArrayList<VipPriceBeanItem?>?) -> Unit) {
-        NetworkManager.createRxApi().getVipPrice(ApiPaths.getGameVipPath(), UserManager.gameId()).enqueue(VipPriceCallback(listener))
+    fun fetchVipPrices(context: Activity, listener: (ArrayList<VipPriceBeanItem>?) -> Unit) {
+        createRxApi().getVipPrice(ApiPaths.gameVipPath, UserManager.gameId()).enqueue(VipPriceCallback(listener))
     }
 
-    fun fetchVouchers(context: Activity, listener: (ArrayList<VoucherBeanItem?>?) -> Unit) {
-        NetworkManager.createRxApi().getVoucher(ApiPaths.getCouponPath(), UserManager.uid(), UserManager.gameId(), "1", "").enqueue(VoucherCallback(listener))
+    fun fetchVouchers(context: Activity, listener: (ArrayList<VoucherBeanItem>?) -> Unit) {
+        createRxApi().getVoucher(ApiPaths.couponPath, UserManager.uid(), UserManager.gameId(), "1", "").enqueue(VoucherCallback(listener))
     }
 
     fun fetchCodesByOid(oid: String, listener: (Codes3) -> Unit) {
-        NetworkManager.createRxApi().submitTokenAction(ApiPaths.getRedeemCouponPath(), UserManager.uid(), oid).enqueue(Codes3Callback2(listener))
+        createRxApi().submitTokenAction(ApiPaths.redeemCouponPath, UserManager.uid(), oid).enqueue(Codes3Callback2(listener))
     }
 
     fun fetchExercises(listener: (TestBean?) -> Unit) {
-        NetworkManager.createRxApi().getDefaultTest(ApiPaths.getCityNamePath()).enqueue(TestBeanCallback2(listener))
+        createRxApi().getDefaultTest(ApiPaths.cityNamePath).enqueue(TestBeanCallback2(listener))
     }
 
-    fun fetchExerciseList(listener: (ExerciseBean?) -> Unit) {
-        NetworkManager.createRxApi().getExerciseList(ApiPaths.getHuodongNewPath(), UserManager.uid()).enqueue(ExerciseCallback(listener))
+    fun fetchExerciseList(listener: ExerciseBean.() -> Unit) {
+        createRxApi().getExerciseList(ApiPaths.huodongNewPath, UserManager.uid()).enqueue(ExerciseCallback(listener))
     }
 
     fun fetchGameAccountAlt(context: Activity, listener: (GameAccountBean?) -> Unit) {
-        NetworkManager.createRxApi().getGameAccountList(ApiPaths.getUserOyPath(), UserManager.uid(), UserManager.gameId()).enqueue(GameAccountCallback2(listener))
+        createRxApi().getGameAccountList(ApiPaths.userOyPath, UserManager.uid(), UserManager.gameId()).enqueue(GameAccountCallback2(listener))
     }
 
     fun fetchFuLi(page: Int, listener: (FuLiBean?) -> Unit) {
-        NetworkManager.createRxApi().getFuLiList(ApiPaths.getGamePath(), page).enqueue(FuLiCallback(listener))
+        createRxApi().getFuLiList(ApiPaths.gamePath, page).enqueue(FuLiCallback(listener))
     }
 
     fun fetchKeJin(listener: (KeJinBean?) -> Unit) {
-        NetworkManager.createRxApi().getKeJinList(ApiPaths.getTradePath()).enqueue(KeJinCallback(listener))
+        createRxApi().getKeJinList(ApiPaths.tradePath).enqueue(KeJinCallback(listener))
     }
 
-    fun fetchAccountListNew(context: Activity, listener: (AccountListNewBean?) -> Unit) {
+    fun fetchAccountListNew(context: Activity, listener: AccountListNewBean.() -> Unit) {
         LoadingDialog.showLoading(context, "加载中...")
-        val loader = NetworkManager.createRxApi()
-        loader.getAccountListNew(ApiPaths.getUserLbListOppoPath(), UserManager.uid()).enqueue(AccountListNewCallback(listener))
+        val loader = createRxApi()
+        loader.getAccountListNew(ApiPaths.userLbListOppoPath, UserManager.uid()).enqueue(AccountListNewCallback(listener))
     }
 
     fun fetchAllGifts(gids: String, listener: (AllGiftBean?) -> Unit) {
-        NetworkManager.createRxApi().getAllGifts(ApiPaths.getLbListPath(), gids).enqueue(AllGiftCallback(listener))
+        createRxApi().getAllGifts(ApiPaths.lbListPath, gids).enqueue(AllGiftCallback(listener))
     }
 
     fun fetchBtGames(type: String, listener: (BtGameBean?) -> Unit) {
-        NetworkManager.createRxApi().getBtGameDetail(ApiPaths.getIndexDetailsOyPath(), UserManager.uid(), UserManager.gameId(), type).enqueue(BtGameCallback(listener))
+        createRxApi().getBtGameDetail(ApiPaths.indexDetailsOyPath, UserManager.uid(), UserManager.gameId(), type).enqueue(BtGameCallback(listener))
     }
 
     fun fetchBtGameById(id: String, listener: (BtGameBean?) -> Unit) {
-        NetworkManager.createRxApi().getBtGame(ApiPaths.getIndexKejinPath(), id).enqueue(BtGameDataCallback(listener))
+        createRxApi().getBtGame(ApiPaths.indexKejinPath, id).enqueue(BtGameDataCallback(listener))
     }
 
-    fun fetchAccountList(context: Activity, listener: (AccountListBean?) -> Unit) {
-        NetworkManager.createRxApi().getAccountList(ApiPaths.getUserFuliNoOppoPath(), UserManager.uid()).enqueue(AccountListCallback(listener))
+    fun fetchAccountList(context: Activity, listener: AccountListBean.() -> Unit) {
+        createRxApi().getAccountList(ApiPaths.userFuliNoOppoPath, UserManager.uid()).enqueue(AccountListCallback(listener))
     }
 }

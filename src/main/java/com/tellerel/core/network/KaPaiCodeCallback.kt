@@ -7,7 +7,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class KaPaiCodeCallback(private val callback: (KaPaiBean?) -> Unit) : Callback<Code<KaPaiBean>> {
+class KaPaiCodeCallback(private val callback: (KaPaiBean) -> Unit) : Callback<Code<KaPaiBean>> {
 
     override fun onFailure(call: Call<Code<KaPaiBean>>, t: Throwable) {
         t.message.toast()

@@ -23,7 +23,7 @@ import com.tellerel.core.activities.AllGiftActivity
 import com.tellerel.core.activities.LoginActivity
 import com.tellerel.core.activities.MyCouponActivity
 import com.tellerel.core.network.GameApi
-import com.tellerel.core.data.store.cache.prefs.AppSignInfo
+import com.tellerel.core.network.config.sign.AppSignInfo
 import com.tellerel.core.fragments.BaseFragment
 import com.tellerel.core.http.bean.AccountListNewBeanItem
 import com.tellerel.core.utils.ActivityUtils

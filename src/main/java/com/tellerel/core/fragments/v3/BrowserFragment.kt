@@ -22,8 +22,8 @@ import com.tellerel.core.uis.TitleView
 import com.tellerel.core.utils.ActivityUtils
 import com.tellerel.core.utils.AppUtils
 import com.gushenge.atools.util.time.TimeUtils
-import com.gushenge.core.http.config.HttpHeaders
-import com.gushenge.core.user.UserManager
+import com.gushenge.core.config.http.HttpHeaders
+import com.gushenge.core.data.UserManager
 import org.jetbrains.anko.support.v4.browse
 
 class BrowserFragment: BaseFragment() {

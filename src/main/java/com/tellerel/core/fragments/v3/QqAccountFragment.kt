@@ -31,7 +31,7 @@ import com.tellerel.core.activities.NewsShouYouAccountActivity
 import com.tellerel.core.fragments.BaseFragment
 import com.tellerel.core.http.bean.DataList
 import com.tellerel.core.network.GameApi
-import com.tellerel.core.net.data.config.AppSignInfo
+import com.tellerel.core.network.config.sign.AppSignInfo
 import com.tellerel.core.uis.DragView
 import com.tellerel.core.utils.AppUtils
 import com.tellerel.core.utils.openActivity

@@ -1,10 +1,10 @@
 package com.tellerel.core.http.bean
 
-import com.chad.library.c.a.z.b
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-class GameDetailMiddles : b {
-    override fun getItemType(): Int {
-        val itemType = getItemType()
+class GameDetailMiddles(private val type: Int = 0) : MultiItemEntity {
+    override val itemType: Int get() {
+        val itemType = type
         return itemType
     }
 }
