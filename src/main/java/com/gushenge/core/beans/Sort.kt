@@ -1,0 +1,5 @@
+package com.gushenge.core.beans
+
+data class Sort(
+    var name: String = ""
+)

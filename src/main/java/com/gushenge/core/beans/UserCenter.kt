@@ -1,0 +1,6 @@
+package com.gushenge.core.beans
+
+class UserCenter {
+    class User
+    class Config
+}
