@@ -1,3 +1,6 @@
 package com.gushenge.core.beans
 
-class UserInfo
+class UserInfo(
+    var uid: String = "",
+    var token: String = ""
+)
