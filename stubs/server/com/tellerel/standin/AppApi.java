@@ -33,7 +33,7 @@ final class AppApi {
     private static final Map<String, JsonObject> accountClaims = new HashMap<>();
     private static final List<String> likes = new ArrayList<>();
     private static final List<JsonObject> recovered = new ArrayList<>();
-    static final List<Map<String, String>> reports = new ArrayList<>();
+    private static final List<Map<String, String>> reports = new ArrayList<>();
 
     private AppApi() {
     }
@@ -50,7 +50,8 @@ final class AppApi {
         api.put("appnew.fenlei_game", AppApi::gameRight);
         api.put("appfl.game", AppApi::fuLi);
         api.put("appfl.trade", r -> {
-            JsonObject o = paged(list("trades", null), 1);
+            JsonObject o = paged(list("trades", null), r.getInt("p", 1));
+            o.add("list", o.remove("data"));
             o.add("top", new JsonArray());
             return ok(o);
         });
@@ -273,12 +274,9 @@ final class AppApi {
         JsonObject o = pick(g, "content", "fanli_info", "fuli_info", "size", "system_type", "type", "version");
         o.add("system", g.get("system_type"));
         o.add("game", map(related(g), x -> pick(x, "id", "name", "icon")));
-        o.add("imgs", map(toList(g.getAsJsonArray("imgs")), url -> {
-            JsonObject img = new JsonObject();
-            img.add("imageurl", url);
-            img.addProperty("viewtype", 0);
-            return img;
-        }));
+        JsonArray imgs = images(g);
+        imgs.forEach(img -> img.getAsJsonObject().addProperty("viewtype", 0));
+        o.add("imgs", imgs);
         return ok(o);
     }
 

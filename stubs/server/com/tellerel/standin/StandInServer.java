@@ -100,6 +100,7 @@ public final class StandInServer {
 
     /** Starts the server once per JVM (a later call, from any class loader, finds it running). */
     public static synchronized void start() {
+        retrofitOnMainLooper();
         if (System.getProperty(RUNNING) != null) {
             return;
         }
@@ -124,6 +125,22 @@ public final class StandInServer {
             System.setProperty(RUNNING, "elsewhere");
         } catch (Exception e) {
             throw new IllegalStateException("stand-in server", e);
+        }
+    }
+
+    /**
+     * Retrofit hands Call callbacks to the main looper when it sees Android ("Dalvik"), as on a device; on
+     * Robolectric's JVM it would call them on OkHttp's threads (where a toast or a view can't be touched).
+     */
+    private static void retrofitOnMainLooper() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
         }
     }
 
