@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.tellerel.core.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-public final class BannerDialogBinding implements e.k.c_2 {
+public final class BannerDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final BannerViewPager root;
 

@@ -40,7 +40,7 @@ public abstract class DaiJinQuanItemBinding extends ViewDataBinding {
 
   @NonNull
   public static DaiJinQuanItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -57,7 +57,7 @@ public abstract class DaiJinQuanItemBinding extends ViewDataBinding {
   @NonNull
   public static DaiJinQuanItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class DaiJinQuanItemBinding extends ViewDataBinding {
   }
 
   public static DaiJinQuanItemBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

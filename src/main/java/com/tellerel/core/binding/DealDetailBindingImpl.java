@@ -124,7 +124,7 @@ public class DealDetailBindingImpl extends FragmentDealProductDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.tellerel.core.viewmodel.DealProduct) variable);
+            setViewModel((com.tellerel.core.model.DealProduct) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class DealDetailBindingImpl extends FragmentDealProductDetailBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.tellerel.core.viewmodel.DealProduct ViewModel) {
+    public void setViewModel(@Nullable com.tellerel.core.model.DealProduct ViewModel) {
         this.product = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -146,11 +146,11 @@ public class DealDetailBindingImpl extends FragmentDealProductDetailBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDetailData((androidx.lifecycle.y<com.gushenge.core.beans.DealProductDetail>) object, fieldId);
+                return onChangeDetailData((LiveData<com.gushenge.core.beans.DealProductDetail>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDetailData(androidx.lifecycle.y<com.gushenge.core.beans.DealProductDetail> ViewModelGetDetailData, int fieldId) {
+    private boolean onChangeDetailData(LiveData<com.gushenge.core.beans.DealProductDetail> ViewModelGetDetailData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -172,7 +172,7 @@ public class DealDetailBindingImpl extends FragmentDealProductDetailBinding {
         java.lang.String iconGetValue = null;
         java.lang.String introductionGetValue = null;
         java.lang.String tagTextGetSellerinfoPetname = null;
-        com.tellerel.core.viewmodel.DealProduct ViewModel = product;
+        com.tellerel.core.model.DealProduct ViewModel = product;
         java.lang.String gnameGetValue = null;
         com.gushenge.core.beans.DealProductDetail ViewModelGetDetailDataGetValue = null;
         java.lang.String typeGetValue = null;
@@ -220,11 +220,11 @@ public class DealDetailBindingImpl extends FragmentDealProductDetailBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             com.tellerel.core.binding2.ImageBinding.loadImage(this.badgeImage, iconGetValue);
-            androidx.databinding.s.f0.A(this.couponText, introductionGetValue);
-            androidx.databinding.s.f0.A(this.commentText, gnameGetValue);
-            androidx.databinding.s.f0.A(this.shopText, typeGetValue);
-            androidx.databinding.s.f0.A(this.tagText, tagTextGetSellerinfoPetname);
-            androidx.databinding.s.f0.A(this.hintText, shiming);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponText, introductionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, gnameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopText, typeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, tagTextGetSellerinfoPetname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, shiming);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import com.tellerel.core.R;
 
 import io.github.armcha.autolink.AutoLinkTextView;
 
-public final class DialogPactBinding implements e.k.c_2 {
+public final class DialogPactBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

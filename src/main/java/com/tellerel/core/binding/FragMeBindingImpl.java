@@ -17,12 +17,12 @@ import com.tellerel.core.binding2.ImageBinding;
 public class FragMeBindingImpl extends FragMeV32NewBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(34);
-        sIncludes.a(2, new String[]{"frag_me_v3_top_detail", "frag_me_v3_top_detail", "frag_me_v3_top_detail", "frag_me_v3_top_detail"}, new int[]{10, 11, 12, 13}, new int[]{com.tellerel.core.R.layout.frag_me_v3_top_detail, com.tellerel.core.R.layout.frag_me_v3_top_detail, com.tellerel.core.R.layout.frag_me_v3_top_detail, com.tellerel.core.R.layout.frag_me_v3_top_detail});
+        sIncludes = new ViewDataBinding.IncludedLayouts(34);
+        sIncludes.setIncludes(2, new String[]{"frag_me_v3_top_detail", "frag_me_v3_top_detail", "frag_me_v3_top_detail", "frag_me_v3_top_detail"}, new int[]{10, 11, 12, 13}, new int[]{com.tellerel.core.R.layout.frag_me_v3_top_detail, com.tellerel.core.R.layout.frag_me_v3_top_detail, com.tellerel.core.R.layout.frag_me_v3_top_detail, com.tellerel.core.R.layout.frag_me_v3_top_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.tellerel.core.R.id.appbar, 14);
         sViewsWithIds.put(com.tellerel.core.R.id.ctlRoot, 15);
@@ -55,10 +55,10 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
     @NonNull
     private final android.widget.ImageView mboundView9;
 
-    public FragMeBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.S0(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+    public FragMeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    private FragMeBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragMeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[20]
             , (com.google.android.material.appbar.AppBarLayout) bindings[14]
@@ -105,50 +105,50 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
         this.mboundView9.setTag(null);
         this.nameText.setTag(null);
         this.settingIcon.setTag(null);
-        r1(orderItem);
-        r1(collectItem);
-        r1(historyItem);
-        r1(settingItem);
-        t1(root);
-        P0();
+        setContainedBinding(orderItem);
+        setContainedBinding(collectItem);
+        setContainedBinding(historyItem);
+        setContainedBinding(settingItem);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void P0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x100L;
         }
-        orderItem.P0();
-        collectItem.P0();
-        historyItem.P0();
-        settingItem.P0();
-        h1();
+        orderItem.invalidateAll();
+        collectItem.invalidateAll();
+        historyItem.invalidateAll();
+        settingItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean N0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (orderItem.N0()) {
+        if (orderItem.hasPendingBindings()) {
             return true;
         }
-        if (collectItem.N0()) {
+        if (collectItem.hasPendingBindings()) {
             return true;
         }
-        if (historyItem.N0()) {
+        if (historyItem.hasPendingBindings()) {
             return true;
         }
-        if (settingItem.N0()) {
+        if (settingItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean M1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.nickname == variableId) {
             setNickname((String) variable);
@@ -174,8 +174,8 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        f(BR.nickname);
-        super.h1();
+        notifyPropertyChanged(BR.nickname);
+        super.requestRebind();
     }
     @Override
     public void setUser(@Nullable com.tellerel.core.http.bean.User User) {
@@ -183,8 +183,8 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        f(BR.user);
-        super.h1();
+        notifyPropertyChanged(BR.user);
+        super.requestRebind();
     }
     @Override
     public void setConfig(@Nullable com.tellerel.core.http.bean.Config Config) {
@@ -192,8 +192,8 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        f(BR.config);
-        super.h1();
+        notifyPropertyChanged(BR.config);
+        super.requestRebind();
     }
     @Override
     public void setAvatarUrl(@Nullable String avatarUrl) {
@@ -201,12 +201,12 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        f(BR.avatarUrl);
-        super.h1();
+        notifyPropertyChanged(BR.avatarUrl);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean U0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeFirst((com.tellerel.core.binding.MeTopDetailBinding) object, fieldId);
@@ -257,16 +257,16 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
     }
 
     @Override
-    public void s1(@Nullable androidx.lifecycle.r lifecycleOwner) {
-        super.s1(lifecycleOwner);
-        orderItem.s1(lifecycleOwner);
-        collectItem.s1(lifecycleOwner);
-        historyItem.s1(lifecycleOwner);
-        settingItem.s1(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        orderItem.setLifecycleOwner(lifecycleOwner);
+        collectItem.setLifecycleOwner(lifecycleOwner);
+        historyItem.setLifecycleOwner(lifecycleOwner);
+        settingItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void h0() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -355,7 +355,7 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
             ImageBinding.loadImage(this.roundAvatar, facef);
             this.signIcon.setVisibility(signIconVisibility);
             ImageBinding.loadImage(this.signIcon, huiyuanImg);
-            androidx.databinding.s.f0.A(this.nameText, user_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, user_name);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             ImageBinding.loadImage(this.avatarImage, mConfigHuiyuan);
@@ -367,10 +367,10 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
         if ((dirtyFlags & 0x110L) != 0) {
             ImageBinding.loadImage(this.mboundView9, mNickname);
         }
-        ViewDataBinding.j0(this.orderItem);
-        ViewDataBinding.j0(this.collectItem);
-        ViewDataBinding.j0(this.historyItem);
-        ViewDataBinding.j0(this.settingItem);
+        ViewDataBinding.executeBindingsOn(this.orderItem);
+        ViewDataBinding.executeBindingsOn(this.collectItem);
+        ViewDataBinding.executeBindingsOn(this.historyItem);
+        ViewDataBinding.executeBindingsOn(this.settingItem);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

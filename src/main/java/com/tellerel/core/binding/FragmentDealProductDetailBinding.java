@@ -173,7 +173,7 @@ public abstract class FragmentDealProductDetailBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
-    public abstract void setProduct(@Nullable DealProduct product);
+    public abstract void setViewModel(@Nullable DealProduct product);
 
     @Nullable
     public DealProduct getProduct() {

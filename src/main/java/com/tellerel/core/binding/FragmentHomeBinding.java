@@ -17,7 +17,7 @@ import com.gushenge.atools.ui.ArcButton;
 import com.tellerel.core.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-public final class FragmentHomeBinding implements e.k.c_2 {
+public final class FragmentHomeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.tellerel.core.R;
 import com.tellerel.core.activities.kezi.ui.utils.RadiuImageView;
 
-public final class GameDetailBannerItemBinding implements e.k.c_2 {
+public final class GameDetailBannerItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RadiuImageView root;
 

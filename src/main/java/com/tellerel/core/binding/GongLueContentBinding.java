@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tellerel.core.R;
 import com.tellerel.core.uis.TitleView;
 
-public final class GongLueContentBinding implements e.k.c_2 {
+public final class GongLueContentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 

@@ -17,9 +17,9 @@ import com.tellerel.core.R;
 import com.tellerel.core.activities.kezi.ui.utils.AVLoadingIndicatorView;
 import com.youth.banner.Banner;
 
-import e.k.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class HomePageBinding implements c_2 {
+public final class HomePageBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView root;
 

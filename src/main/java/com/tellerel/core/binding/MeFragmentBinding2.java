@@ -92,30 +92,30 @@ public class MeFragmentBinding2 extends MeShouYouBinding {
         this.mboundView0.setTag(null);
         this.countText.setTag(null);
         setRootTag(root);
-        P0();
+        invalidateAll();
     }
 
     @Override
-    public void P0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        tabOneItem.P0();
-        tabTwoItem.P0();
-        h1();
+        tabOneItem.invalidateAll();
+        tabTwoItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean N0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (tabOneItem.N0()) {
+        if (tabOneItem.hasPendingBindings()) {
             return true;
         }
-        if (tabTwoItem.N0()) {
+        if (tabTwoItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,8 +152,8 @@ public class MeFragmentBinding2 extends MeShouYouBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        f(BR.user);
-        super.h1();
+        notifyPropertyChanged(BR.user);
+        super.requestRebind();
     }
     @Override
     public void setTitle(@Nullable String Title) {
@@ -165,7 +165,7 @@ public class MeFragmentBinding2 extends MeShouYouBinding {
     }
 
     @Override
-    protected void h0() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -228,7 +228,7 @@ public class MeFragmentBinding2 extends MeShouYouBinding {
                 ImageBinding.loadImage(this.iconOne, userVipImg);
                 this.iconThree.setVisibility(((userHuiyuanImgEmpty) ? (View.GONE) : (View.VISIBLE)));
                 ImageBinding.loadImage(this.iconThree, userHuiyuanImg);
-            androidx.databinding.s.f0.A(this.countText, userUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, userUserName);
         }
         executeBindingsOn(tabOneItem);
         executeBindingsOn(tabTwoItem);

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellerel.core.R;
 
-import e.k.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class MeQuanziItemBinding implements c_2 {
+public final class MeQuanziItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 

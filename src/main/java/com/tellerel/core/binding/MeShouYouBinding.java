@@ -163,35 +163,35 @@ public abstract class MeShouYouBinding extends ViewDataBinding {
 
   @NonNull
   public static MeShouYouBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MeShouYouBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static MeShouYouBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.O0(inflater, R.layout.frag_me_v3_2_shou_you, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frag_me_v3_2_shou_you, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MeShouYouBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.O0(inflater, R.layout.frag_me_v3_2_shou_you, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frag_me_v3_2_shou_you, null, false, component);
   }
 
   public static MeShouYouBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static MeShouYouBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MeShouYouBinding)ViewDataBinding.e0(component, view, R.layout.frag_me_v3_2_shou_you);
+    return (MeShouYouBinding)ViewDataBinding.bind(component, view, R.layout.frag_me_v3_2_shou_you);
   }
 }

@@ -16,9 +16,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tellerel.core.R;
 import com.tellerel.core.uis.TitleView;
 
-import e.k.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class MyGiftBinding2 implements c_2 {
+public final class MyGiftBinding2 implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 

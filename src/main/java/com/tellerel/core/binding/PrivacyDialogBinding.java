@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tellerel.core.R;
 
-import e.k.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class PrivacyDialogBinding implements c_2 {
+public final class PrivacyDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 

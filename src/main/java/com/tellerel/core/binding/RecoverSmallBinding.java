@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tellerel.core.R;
 import com.tellerel.core.uis.TitleView;
 
-public final class RecoverSmallBinding implements e.k.c_2 {
+public final class RecoverSmallBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

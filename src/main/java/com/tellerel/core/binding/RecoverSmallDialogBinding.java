@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tellerel.core.R;
 
-public final class RecoverSmallDialogBinding implements e.k.c_2 {
+public final class RecoverSmallDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout root;
 

@@ -44,34 +44,34 @@ public class SettingsSwitchBinding extends NoticeSettingsBinding  {
         setContainedBinding(this.switchTwo);
         setContainedBinding(this.switchThree);
         setRootTag(root);
-        P0();
+        invalidateAll();
     }
 
     @Override
-    public void P0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        switchOne.P0();
-        switchTwo.P0();
-        switchThree.P0();
-        h1();
+        switchOne.invalidateAll();
+        switchTwo.invalidateAll();
+        switchThree.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean N0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (switchOne.N0()) {
+        if (switchOne.hasPendingBindings()) {
             return true;
         }
-        if (switchTwo.N0()) {
+        if (switchTwo.hasPendingBindings()) {
             return true;
         }
-        if (switchThree.N0()) {
+        if (switchThree.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,7 +126,7 @@ public class SettingsSwitchBinding extends NoticeSettingsBinding  {
     }
 
     @Override
-    protected void h0() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tellerel.core.R;
 
-public final class SortItemBinding implements e.k.c_2 {
+public final class SortItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final TextView root;
 

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 
 import com.tellerel.core.R;
 
-import e.k.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class UpdatePwdBinding implements c_2 {
+public final class UpdatePwdBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 

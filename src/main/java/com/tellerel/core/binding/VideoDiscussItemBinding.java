@@ -173,13 +173,13 @@ public class VideoDiscussItemBinding extends ItemVideoDiscussBinding {
 
                 com.tellerel.core.binding2.ImageBinding.loadImage(this.avatar, DiscussFace);
                 com.tellerel.core.binding2.ImageBinding.loadImage(this.iconImage, DiscussIcon);
-                androidx.databinding.s.w.b(this.ratingBar, DiscussPointFloat);
-                androidx.databinding.s.f0.A(this.timeText, DiscussContent);
-                androidx.databinding.s.f0.A(this.contentText, DiscussUserName);
-                androidx.databinding.s.f0.A(this.likeText, DiscussTime);
-                androidx.databinding.s.f0.A(this.replyText, DiscussZanString);
+                androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, DiscussPointFloat);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, DiscussContent);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, DiscussUserName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeText, DiscussTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyText, DiscussZanString);
             this.replyText.setTextColor(DiscussZanColor);
-            androidx.databinding.s.f0.k(this.replyText, DiscussZanDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.replyText, DiscussZanDrawable);
         }
     }
     // dirty flag

@@ -13,9 +13,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tellerel.core.R;
 
-import e.k.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class WealBinding implements c_2 {
+public final class WealBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
