@@ -104,7 +104,7 @@ public class CouponItemBinding extends ItemMyCouponBinding {
 
   @Override
   public void setCoupon(@Nullable MyCoupon Coupon) {
-    this.coupon = Coupon;
+    this.mCoupon = Coupon;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -120,7 +120,7 @@ public class CouponItemBinding extends ItemMyCouponBinding {
       mDirtyFlags = 0;
     }
     String couponLimit = null;
-    MyCoupon coupon = this.coupon;
+    MyCoupon coupon = this.mCoupon;
     String couponEnd_time = null;
     String couponStatus = null;
     String couponJian = null;

@@ -22,7 +22,7 @@ public abstract class DaiJinQuanItemBinding extends ViewDataBinding {
   public final TextView label;
 
   @Bindable
-  protected DaiJinData mDaiJin;
+  protected DaiJinData daiJinData;
 
   protected DaiJinQuanItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, TextView label) {
@@ -33,10 +33,10 @@ public abstract class DaiJinQuanItemBinding extends ViewDataBinding {
 
   @Nullable
   public DaiJinData getDaiJin() {
-    return mDaiJin;
+    return daiJinData;
   }
 
-  public abstract void setDaiJin(@Nullable DaiJinData daiJin);
+  public abstract void setDaiJinData(@Nullable DaiJinData daiJin);
 
   @NonNull
   public static DaiJinQuanItemBinding inflate(@NonNull LayoutInflater inflater) {

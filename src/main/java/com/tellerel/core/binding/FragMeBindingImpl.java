@@ -170,7 +170,7 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
 
     @Override
     public void setNickname(@Nullable String Nickname) {
-        this.mNickname = Nickname;
+        this.nickname = Nickname;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -179,7 +179,7 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
     }
     @Override
     public void setUser(@Nullable com.tellerel.core.http.bean.User User) {
-        this.mUser = User;
+        this.user = User;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -188,7 +188,7 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
     }
     @Override
     public void setConfig(@Nullable com.tellerel.core.http.bean.Config Config) {
-        this.mConfig = Config;
+        this.config = Config;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -197,7 +197,7 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
     }
     @Override
     public void setAvatarUrl(@Nullable String avatarUrl) {
-        this.mAvatarUrl = avatarUrl;
+        this.avatarUrl = avatarUrl;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -276,10 +276,10 @@ public class FragMeBindingImpl extends FragMeV32NewBinding {
         int vipImgLength = 0;
         int signIconVisibility = 0;
         int vipIconVisibility = 0;
-        java.lang.String mNickname = this.mNickname;
-        com.tellerel.core.http.bean.User mUser = this.mUser;
-        com.tellerel.core.http.bean.Config mConfig = this.mConfig;
-        java.lang.String mAvatarUrl = this.mAvatarUrl;
+        java.lang.String mNickname = this.nickname;
+        com.tellerel.core.http.bean.User mUser = this.user;
+        com.tellerel.core.http.bean.Config mConfig = this.config;
+        java.lang.String mAvatarUrl = this.avatarUrl;
         boolean vipImgEmpty = false;
         java.lang.String facef = null;
         java.lang.String vipImg = null;

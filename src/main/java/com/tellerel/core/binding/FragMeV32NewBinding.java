@@ -36,16 +36,16 @@ public abstract class FragMeV32NewBinding extends ViewDataBinding {
     public final CollapsingToolbarLayout collapsingToolbar;
 
     @NonNull
-    public final MeItemBinding orderItem;
+    public final MeTopDetailBinding orderItem;
 
     @NonNull
-    public final MeItemBinding collectItem;
+    public final MeTopDetailBinding collectItem;
 
     @NonNull
-    public final MeItemBinding historyItem;
+    public final MeTopDetailBinding historyItem;
 
     @NonNull
-    public final MeItemBinding settingItem;
+    public final MeTopDetailBinding settingItem;
 
     @NonNull
     public final ImageView avatarImage;
@@ -128,7 +128,7 @@ public abstract class FragMeV32NewBinding extends ViewDataBinding {
     @Bindable
     protected Config config;
 
-    protected FragMeV32NewBinding(Object paramObject, View paramView, int paramInt, TextView paramTextView, AppBarLayout paramAppBarLayout, CollapsingToolbarLayout paramCollapsingToolbarLayout, MeItemBinding paramMeItemBinding1, MeItemBinding paramMeItemBinding2, MeItemBinding paramMeItemBinding3, MeItemBinding paramMeItemBinding4, ImageView paramImageView1, View paramView2, ArcButton paramArcButton, ImageView paramImageView2, RoundedImageView paramRoundedImageView, ImageView paramImageView3, ImageView paramImageView4, ImageView paramImageView5, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, LinearLayout paramLinearLayout3, RecyclerView paramRecyclerView1, RecyclerView paramRecyclerView2, TabLayout paramTabLayout, Toolbar paramToolbar, TextView paramTextView2, TextView paramTextView3, LinearLayout paramLinearLayout4, TextView paramTextView4, TextView paramTextView5, ImageView paramImageView6, View paramView3, ViewPager2 paramViewPager2) {
+    protected FragMeV32NewBinding(Object paramObject, View paramView, int paramInt, TextView paramTextView, AppBarLayout paramAppBarLayout, CollapsingToolbarLayout paramCollapsingToolbarLayout, MeTopDetailBinding paramMeItemBinding1, MeTopDetailBinding paramMeItemBinding2, MeTopDetailBinding paramMeItemBinding3, MeTopDetailBinding paramMeItemBinding4, ImageView paramImageView1, View paramView2, ArcButton paramArcButton, ImageView paramImageView2, RoundedImageView paramRoundedImageView, ImageView paramImageView3, ImageView paramImageView4, ImageView paramImageView5, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, LinearLayout paramLinearLayout3, RecyclerView paramRecyclerView1, RecyclerView paramRecyclerView2, TabLayout paramTabLayout, Toolbar paramToolbar, TextView paramTextView2, TextView paramTextView3, LinearLayout paramLinearLayout4, TextView paramTextView4, TextView paramTextView5, ImageView paramImageView6, View paramView3, ViewPager2 paramViewPager2) {
         super(paramObject, paramView, paramInt);
         this.titleView = paramTextView;
         this.appBar = paramAppBarLayout;

@@ -34,11 +34,11 @@ public class GameInfoBinding extends ItemGameBorderNewBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.mIboundView1.setTag(null);
+        this.radiusImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mIboundView3.setTag(null);
-        this.mIboundView5.setTag(null);
+        this.priceText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,13 +119,13 @@ public class GameInfoBinding extends ItemGameBorderNewBinding  {
 
 
                 // read @string/kongge(game.point, game.type)
-                stringIntegralDetailViewMGamePoint = mIboundView5.getResources().getString(R.string.kongge, gamePoint, gameType);
+                stringIntegralDetailViewMGamePoint = nameText.getResources().getString(R.string.kongge, gamePoint, gameType);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tellerel.core.binding2.ImageBinding.loadImage(this.mIboundView1, gameIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mIboundView3, gameName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mIboundView5, stringIntegralDetailViewMGamePoint);
+            com.tellerel.core.binding2.ImageBinding.loadImage(this.radiusImage, gameIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, gameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stringIntegralDetailViewMGamePoint);
         }
     }
     // Bit 0x1: game changed; bit 0x2: full invalidation.

@@ -97,7 +97,7 @@ public class GameItemBindingImpl extends GameBorderItemBinding {
 
     @Override
     public void setGame(@Nullable Game Game) {
-        this.game = Game;
+        this.mGame = Game;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class GameItemBindingImpl extends GameBorderItemBinding {
         java.lang.String gameType = null;
         java.lang.String tvOneJavaLangStringTvDetailResourcesGetStringRStringKongge = null;
         java.lang.String iconViewGameIcon = null;
-        com.gushenge.core.beans.Game game = this.game;
+        com.gushenge.core.beans.Game game = this.mGame;
         java.lang.String gamePoint = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

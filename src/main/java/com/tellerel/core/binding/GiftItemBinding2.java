@@ -98,7 +98,7 @@ public class GiftItemBinding2 extends ItemGiftDetailBinding {
 
   @Override
   public void setGift(@Nullable Gift Gift) {
-    this.gift = Gift;
+    this.mGift = Gift;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -117,7 +117,7 @@ public class GiftItemBinding2 extends ItemGiftDetailBinding {
     String gameContent = null;
     String gamePrice = null;
 
-    Gift gift = this.gift;
+    Gift gift = this.mGift;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

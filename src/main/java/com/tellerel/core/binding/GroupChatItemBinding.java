@@ -94,7 +94,7 @@ public class GroupChatItemBinding extends ItemGroupchatBinding  {
 
     @Override
     public void setGroupChatItem(@Nullable GroupChatItem groupChatItem) {
-        this.groupChatItem = groupChatItem;
+        this.mGroupChatItem = groupChatItem;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class GroupChatItemBinding extends ItemGroupchatBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        GroupChatItem item = groupChatItem;
+        GroupChatItem item = mGroupChatItem;
         java.lang.String androidStringGroupchatItemGetIconItemGetSTRING = null;
         java.lang.String itemGetNameItemGetXiaoxi = null;
         java.lang.String itemGetName = null;

@@ -17,7 +17,7 @@ import com.tellerel.core.http.bean.GameX;
 
 public abstract class ItemGameBorderNewBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView bq;
 
   @NonNull
   public final RadiuImageView radiusImage;
@@ -38,7 +38,7 @@ public abstract class ItemGameBorderNewBinding extends ViewDataBinding {
       RecyclerView recyclerView, RadiuImageView radiusImage, TextView nameText, TextView descText,
       TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.bq = recyclerView;
     this.radiusImage = radiusImage;
     this.nameText = nameText;
     this.descText = descText;

@@ -35,13 +35,13 @@ public abstract class ItemGameBorderRightBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView amount;
+  public final TextView subtitleText;
 
   @NonNull
-  public final TextView recovery;
+  public final TextView priceText;
 
   @Bindable
-  protected RightData mRightData;
+  protected RightData rightData;
 
   protected ItemGameBorderRightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, ArcButton btn, ImageView icon, JzvdStdVolumeOpen player,
@@ -52,15 +52,15 @@ public abstract class ItemGameBorderRightBinding extends ViewDataBinding {
     this.icon = icon;
     this.player = player;
     this.titleText = titleText;
-    this.amount = amount;
-    this.recovery = recovery;
+    this.subtitleText = amount;
+    this.priceText = recovery;
   }
 
   public abstract void setRightData(@Nullable RightData rightData);
 
   @Nullable
   public RightData getRightData() {
-    return mRightData;
+    return rightData;
   }
 
   @NonNull

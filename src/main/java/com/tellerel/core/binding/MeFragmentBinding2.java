@@ -157,11 +157,11 @@ public class MeFragmentBinding2 extends MeShouYouBinding {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.headerText = Title;
+        this.title = Title;
     }
     @Override
     public void setDesc(@Nullable String Desc) {
-        this.footerText = Desc;
+        this.desc = Desc;
     }
 
     @Override

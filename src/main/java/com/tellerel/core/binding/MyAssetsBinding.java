@@ -73,6 +73,6 @@ public abstract class MyAssetsBinding extends ViewDataBinding {
 
   @Deprecated
   public static MyAssetsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_myassets);
+    return (MyAssetsBinding)ViewDataBinding.bind(component, view, R.layout.activity_myassets);
   }
 }

@@ -90,7 +90,7 @@ public class NewsItemBinding extends ItemHomeFindBinding {
 
     @Override
     public void setNews(@Nullable com.gushenge.core.beans.News news) {
-        super.news = news;
+        super.mNews = news;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class NewsItemBinding extends ItemHomeFindBinding {
         java.lang.String newsimage = null;
         java.lang.String newstitle = null;
         java.lang.String newstime = null;
-        com.gushenge.core.beans.News news = this.news;
+        com.gushenge.core.beans.News news = this.mNews;
         if ((mDirtyFlags & 0x3L) != 0) {
             if (news != null) {
                 newsimage = news.getImage();

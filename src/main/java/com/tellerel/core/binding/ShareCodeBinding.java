@@ -13,7 +13,7 @@ import com.tellerel.core.R;
 
 public abstract class ShareCodeBinding extends ViewDataBinding {
   @Bindable
-  protected String mText;
+  protected String shareCode;
 
   protected ShareCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -21,10 +21,10 @@ public abstract class ShareCodeBinding extends ViewDataBinding {
 
   @Nullable
   public String getText() {
-    return mText;
+    return shareCode;
   }
 
-  public abstract void setText(@Nullable String text);
+  public abstract void setShareCode(@Nullable String text);
 
   @NonNull
   public static ShareCodeBinding inflate(@NonNull LayoutInflater inflater) {

@@ -102,7 +102,7 @@ public class SmallAccountItemBinding3 extends SmallAccountItemBinding2 {
 
   @Override
   public void setAccount(@Nullable SmallAccount Account) {
-    this.account = Account;
+    this.mAccount = Account;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -119,7 +119,7 @@ public class SmallAccountItemBinding3 extends SmallAccountItemBinding2 {
     }
     String accountRole_name = null;
     String accountServername = null;
-    SmallAccount account = this.account;
+    SmallAccount account = this.mAccount;
     int accountIs_login = 0;
     boolean isLogin = false;
     String loginText = null;

@@ -32,7 +32,7 @@ public abstract class SoildGameItemBinding extends ViewDataBinding {
   public final TextView tag;
 
   @Bindable
-  protected YuYues mYuyue;
+  protected YuYues yuYues;
 
   protected SoildGameItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recycler, ImageView image, TextView title, TextView subtitle,
@@ -47,10 +47,10 @@ public abstract class SoildGameItemBinding extends ViewDataBinding {
 
   @Nullable
   public YuYues getYuyue() {
-    return mYuyue;
+    return yuYues;
   }
 
-  public abstract void setYuyue(@Nullable YuYues yuyue);
+  public abstract void setYuYues(@Nullable YuYues yuyue);
 
   @NonNull
   public static SoildGameItemBinding inflate(@NonNull LayoutInflater inflater) {

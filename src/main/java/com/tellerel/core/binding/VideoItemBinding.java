@@ -99,7 +99,7 @@ public class VideoItemBinding extends ItemVideoAttentionBinding {
 
     @Override
     public void setVideo(@Nullable com.gushenge.core.beans.Video video) {
-        super.video = video;
+        super.mVideo = video;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class VideoItemBinding extends ItemVideoAttentionBinding {
         java.lang.String videotime = null;
         java.lang.String videoname = null;
         java.lang.String videotype = null;
-        com.gushenge.core.beans.Video video = this.video;
+        com.gushenge.core.beans.Video video = this.mVideo;
         if ((mDirtyFlags & 0x3L) != 0) {
             if (video != null) {
                 videoimage = video.getImage();
