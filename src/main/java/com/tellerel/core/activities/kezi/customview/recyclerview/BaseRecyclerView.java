@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.tellerel.core.activities.kezi.customview.recyclerview.adapter.BaseRecyclerAdapter;
 
 public abstract class BaseRecyclerView<LAYOUT extends RecyclerView.LayoutManager, ADAPTER extends BaseRecyclerAdapter> extends SwipeRefreshLayout implements SwipeRefreshLayout.OnRefreshListener {
@@ -65,7 +65,7 @@ public abstract class BaseRecyclerView<LAYOUT extends RecyclerView.LayoutManager
                         baseRecyclerAdapter.notifyDataSetChanged();
                     }
                     try {
-                        b.D(getContext()).U();
+                        Glide.with(getContext()).resumeRequests();
                     } catch (Exception e) {
                     }
                     if (layoutManager instanceof LinearLayoutManager) {
@@ -83,7 +83,7 @@ public abstract class BaseRecyclerView<LAYOUT extends RecyclerView.LayoutManager
                         baseRecyclerAdapter.setScrolling(true);
                     }
                     try {
-                        b.D(getContext()).S();
+                        Glide.with(getContext()).pauseRequests();
                     } catch (Exception e) {
                     }
                 }

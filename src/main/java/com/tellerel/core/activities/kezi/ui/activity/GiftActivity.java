@@ -21,7 +21,7 @@ import com.tellerel.core.activities.kezi.DataBean.GiftBean;
 import com.tellerel.core.activities.kezi.api.BannerService;
 import com.tellerel.core.activities.kezi.customview.recyclerview.myrecycler.GiftAdapater;
 
-import i.j_2;
+import rx.Subscriber;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class GiftActivity extends AppCompatActivity {
     LinearLayout newGames;
     LinearLayout tuiJian;
     LinearLayout gotoGift;
-    com.github.jdsjlzx.recyclerview.c_2 mLRecyclerViewAdapter;
+    com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter mLRecyclerViewAdapter;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -133,7 +133,7 @@ public class GiftActivity extends AppCompatActivity {
         mLRecyclerView.setLayoutManager(mLayoutManager);
         //创建数据适配器
         GiftAdapater adapater = new GiftAdapater(list,this);
-        mLRecyclerViewAdapter = new com.github.jdsjlzx.recyclerview.c_2(adapater);
+        mLRecyclerViewAdapter = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(adapater);
         //设置数据适配器
         mLRecyclerView.setAdapter(mLRecyclerViewAdapter);
 
@@ -141,11 +141,11 @@ public class GiftActivity extends AppCompatActivity {
         mLRecyclerView.setPullRefreshEnabled(false);
 
 //分隔线
-        com.github.jdsjlzx.b.a decoration = new com.github.jdsjlzx.b.a.b(this)
-                .e(R.dimen.dp_066)//分隔线高度
-                .i(R.dimen.dp_10)
-                .c(R.color.bg_f5)//分隔线颜色
-                .a();
+        com.github.jdsjlzx.ItemDecoration.DividerDecoration decoration = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(this)
+                .setHeight(R.dimen.dp_066)//分隔线高度
+                .setPadding(R.dimen.dp_10)
+                .setColorResource(R.color.bg_f5)//分隔线颜色
+                .build();
         if(mLRecyclerView.getItemDecorationCount()>0){
             if(mLRecyclerView.getItemDecorationAt(0)==null){
                 mLRecyclerView.addItemDecoration(decoration);
@@ -155,9 +155,9 @@ public class GiftActivity extends AppCompatActivity {
         }
 
         //设置点击事件
-        mLRecyclerViewAdapter.B(new com.github.jdsjlzx.c.c_2() {
+        mLRecyclerViewAdapter.setOnItemClickListener(new com.github.jdsjlzx.interfaces.OnItemClickListener() {
             @Override
-            public void a(View view, int position) {
+            public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getApplicationContext(), GiftContentActivity.class);
                 intent.putExtra("title_name",list.get(position).getList_Game());
                 intent.putExtra("comment_id",""+list.get(position).getId());
@@ -176,10 +176,10 @@ public class GiftActivity extends AppCompatActivity {
         BannerService bannerService = retrofith.create(BannerService.class);
         bannerService.
                 getGift(category).
-                y4(i.s.c_2.f()).
-                M2(i.s.c_2.e()).
-                M2(i.l.e.a.c()).
-                t4(new j_2<GiftBean>() {
+                subscribeOn(rx.schedulers.Schedulers.newThread()).
+                observeOn(rx.schedulers.Schedulers.io()).
+                observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).
+                subscribe(new Subscriber<GiftBean>() {
                     @Override
                     public void onCompleted() {
                     }

@@ -20,7 +20,7 @@ import com.tellerel.core.activities.kezi.DataBean.GiftContentBean;
 import com.tellerel.core.activities.kezi.api.BannerService;
 import com.tellerel.core.activities.kezi.customview.recyclerview.myrecycler.GiftContentAdapater;
 
-import i.j_2;
+import rx.Subscriber;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class GiftContentActivity extends AppCompatActivity {
     String titleContent;
     String title_icon;
     LRecyclerView mLRecyclerView;
-    com.github.jdsjlzx.recyclerview.c_2 mLRecyclerViewAdapter;
+    com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter mLRecyclerViewAdapter;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -59,7 +59,7 @@ public class GiftContentActivity extends AppCompatActivity {
         title.setText(title_name);
         title_content.setText(title_name);
         category.setText(titleContent);
-         com.bumptech.glide.b.G(this).r(title_icon).i1(list_icon);
+         com.bumptech.glide.Glide.with(this).load(title_icon).into(list_icon);
         initData();
         back_btn = (RelativeLayout) findViewById(R.id.back_btn);
         back_btn.setOnClickListener(new View.OnClickListener() {
@@ -99,10 +99,10 @@ public class GiftContentActivity extends AppCompatActivity {
         BannerService bannerService = retrofith.create(BannerService.class);
         bannerService.
                 getGiftContent(comment_id).
-                y4(i.s.c_2.f()).
-                M2(i.s.c_2.e()).
-                M2(i.l.e.a.c()).
-                t4(new j_2<GiftContentBean>() {
+                subscribeOn(rx.schedulers.Schedulers.newThread()).
+                observeOn(rx.schedulers.Schedulers.io()).
+                observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).
+                subscribe(new Subscriber<GiftContentBean>() {
                     @Override
                     public void onCompleted() {
 
@@ -128,7 +128,7 @@ public class GiftContentActivity extends AppCompatActivity {
         mLRecyclerView.setLayoutManager(mLayoutManager);
         //创建数据适配器
         GiftContentAdapater adapater = new GiftContentAdapater(list,this);
-        mLRecyclerViewAdapter = new com.github.jdsjlzx.recyclerview.c_2(adapater);
+        mLRecyclerViewAdapter = new com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(adapater);
         //设置数据适配器
         mLRecyclerView.setAdapter(mLRecyclerViewAdapter);
 
@@ -136,17 +136,17 @@ public class GiftContentActivity extends AppCompatActivity {
         mLRecyclerView.setPullRefreshEnabled(false);
 
 //分隔线
-        com.github.jdsjlzx.b.a decoration = new com.github.jdsjlzx.b.a.b(this)
-                .e(R.dimen.dp_066)//分隔线高度
-                .i(R.dimen.dp_10)
-                .c(R.color.bg_f5)//分隔线颜色
-                .a();
+        com.github.jdsjlzx.ItemDecoration.DividerDecoration decoration = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(this)
+                .setHeight(R.dimen.dp_066)//分隔线高度
+                .setPadding(R.dimen.dp_10)
+                .setColorResource(R.color.bg_f5)//分隔线颜色
+                .build();
         mLRecyclerView.addItemDecoration(decoration);
 
         //设置点击事件
-        mLRecyclerViewAdapter.B(new com.github.jdsjlzx.c.c_2() {
+        mLRecyclerViewAdapter.setOnItemClickListener(new com.github.jdsjlzx.interfaces.OnItemClickListener() {
             @Override
-            public void a(View view, int position) {
+            public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getApplicationContext(), GiftContentNumActivity.class);
                 intent.putExtra("comment_id",""+list.get(position).getGift_Id());
                 intent.putExtra("comment_name",list.get(position).getCon_Name());

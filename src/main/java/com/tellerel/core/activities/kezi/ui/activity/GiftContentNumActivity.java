@@ -20,14 +20,14 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.tellerel.core.R;
 import com.tellerel.core.activities.kezi.DataBean.CollentBean;
 import com.tellerel.core.activities.kezi.DataBean.GiftContentNumBean;
 import com.tellerel.core.activities.kezi.api.BannerService;
 import com.tellerel.core.activities.kezi.customview.recyclerview.myrecycler.GiftContentNumAdapater;
 
-import i.j_2;
+import rx.Subscriber;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class GiftContentNumActivity extends Activity {
 
     String giftId;
     LRecyclerView mLRecyclerView;
-    c_2 mLRecyclerViewAdapter;
+    LRecyclerViewAdapter mLRecyclerViewAdapter;
 
     protected boolean useThemestatusBarColor = false;//是否将状态栏背景设为白色，android5.0以上有效，默认透明
     protected boolean useStatusBarColor = true;//是否使用状态栏文字和图标为暗色，android6.0以上有效
@@ -118,10 +118,10 @@ public class GiftContentNumActivity extends Activity {
         BannerService bannerService = retrofith.create(BannerService.class);
         bannerService.
                 getGiftContentNum(giftId).
-                y4(i.s.c_2.f()).
-                M2(i.s.c_2.e()).
-                M2(i.l.e.a.c()).
-                t4(new j_2<GiftContentNumBean>() {
+                subscribeOn(rx.schedulers.Schedulers.newThread()).
+                observeOn(rx.schedulers.Schedulers.io()).
+                observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).
+                subscribe(new Subscriber<GiftContentNumBean>() {
                     @Override
                     public void onCompleted() {
 
@@ -136,9 +136,9 @@ public class GiftContentNumActivity extends Activity {
                         //更新数据
                         String src = bean.getResult().getData().get(0).getList_Icon();
 
-                        com.bumptech.glide.b.D(GiftContentNumActivity.this.getApplication())
-                                .r(bean.getResult().getData().get(0).getList_Icon())
-                                .i1(list_icon);
+                        com.bumptech.glide.Glide.with(GiftContentNumActivity.this.getApplication())
+                                .load(bean.getResult().getData().get(0).getList_Icon())
+                                .into(list_icon);
 
                         title_content.setText(bean.getResult().getData().get(0).getList_Game());
                         category.setText(bean.getResult().getData().get(0).getList_Msg());
@@ -159,10 +159,10 @@ public class GiftContentNumActivity extends Activity {
                                      startActivity(intent);
                                  }else{
                                      //如果登录了，弹框显示cdk
-                                     final androidx.appcompat.app.c_2.a builder = new androidx.appcompat.app.c_2.a(context);
-                                     builder.l("礼包码为："+bean.getResult().getData().get(0).getCdk());
+                                     final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+                                     builder.setMessage("礼包码为："+bean.getResult().getData().get(0).getCdk());
                                      builder.setTitle("领取成功");
-                                     builder.y("复制", new DialogInterface.OnClickListener() {
+                                     builder.setPositiveButton("复制", new DialogInterface.OnClickListener() {
                                          @Override
                                          public void onClick(DialogInterface dialog, int which) {
                                              //复制内容到剪贴板中
@@ -180,10 +180,10 @@ public class GiftContentNumActivity extends Activity {
                                             BannerService bannerServiceC = retrofitc.create(BannerService.class);
                                             bannerServiceC.
                                                     setGift(userId,giftId).
-                                                    y4(i.s.c_2.f()).
-                                                    M2(i.s.c_2.e()).
-                                                    M2(i.l.e.a.c()).
-                                                    t4(new j_2<CollentBean>() {
+                                                    subscribeOn(rx.schedulers.Schedulers.newThread()).
+                                                    observeOn(rx.schedulers.Schedulers.io()).
+                                                    observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).
+                                                    subscribe(new Subscriber<CollentBean>() {
                                                         @Override
                                                         public void onCompleted() {
 
@@ -201,7 +201,7 @@ public class GiftContentNumActivity extends Activity {
 
                                          }
 
-                                     }).I();
+                                     }).show();
                                  }
                             }
                         });
@@ -219,7 +219,7 @@ public class GiftContentNumActivity extends Activity {
         mLRecyclerView.setLayoutManager(mLayoutManager);
         //创建数据适配器
         GiftContentNumAdapater adapater = new GiftContentNumAdapater(list,this);
-        mLRecyclerViewAdapter = new c_2(adapater);
+        mLRecyclerViewAdapter = new LRecyclerViewAdapter(adapater);
         //设置数据适配器
         mLRecyclerView.setAdapter(mLRecyclerViewAdapter);
 
@@ -227,17 +227,17 @@ public class GiftContentNumActivity extends Activity {
         mLRecyclerView.setPullRefreshEnabled(false);
 
 //分隔线
-        com.github.jdsjlzx.b.a decoration = new com.github.jdsjlzx.b.a.b(this)
-                .e(R.dimen.dp_066)//分隔线高度
-                .i(R.dimen.dp_10)
-                .c(R.color.bg_f5)//分隔线颜色
-                .a();
+        com.github.jdsjlzx.ItemDecoration.DividerDecoration decoration = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(this)
+                .setHeight(R.dimen.dp_066)//分隔线高度
+                .setPadding(R.dimen.dp_10)
+                .setColorResource(R.color.bg_f5)//分隔线颜色
+                .build();
         mLRecyclerView.addItemDecoration(decoration);
 
         //设置点击事件
-        mLRecyclerViewAdapter.B(new com.github.jdsjlzx.c.c_2() {
+        mLRecyclerViewAdapter.setOnItemClickListener(new com.github.jdsjlzx.interfaces.OnItemClickListener() {
             @Override
-            public void a(View view, int position) {
+            public void onItemClick(View view, int position) {
             }
         });
 

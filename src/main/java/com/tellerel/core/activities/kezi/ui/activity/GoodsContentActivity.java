@@ -27,7 +27,7 @@ import com.tellerel.core.activities.kezi.api.BannerService;
 import com.tellerel.core.activities.kezi.customview.recyclerview.myrecycler.GoodsContentAdapater;
 import com.sackcentury.shinebuttonlib.ShineButton;
 
-import i.j_2;
+import rx.Subscriber;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public class GoodsContentActivity extends AppCompatActivity{
                 .baseUrl("https://m.shop.example/")
                 .build();
         BannerService request2 = retrofit2.create(BannerService.class);
-        request2.getGoods(stringExtra,userId).y4(i.s.c_2.f()).M2(i.s.c_2.e()).M2(i.l.e.a.c()).t4(new j_2<GoodsBean>() {
+        request2.getGoods(stringExtra,userId).subscribeOn(rx.schedulers.Schedulers.newThread()).observeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<GoodsBean>() {
             //请求成功
             @Override
             public void onNext(final GoodsBean bean) {
@@ -183,13 +183,13 @@ public class GoodsContentActivity extends AppCompatActivity{
         //关闭下拉刷新
         goodsContentRecyclerView.setPullRefreshEnabled(false);
 
-        mLRecyclerViewAdapter.B(new com.github.jdsjlzx.c.c_2() {
+        mLRecyclerViewAdapter.setOnItemClickListener(new com.github.jdsjlzx.interfaces.OnItemClickListener() {
 
             @Override
-            public void a(View view, int i) {
+            public void onItemClick(View view, int i) {
             }
         });
-        mLRecyclerViewAdapter.z();
+        mLRecyclerViewAdapter.notifyDataSetChanged();
 
     }
 
@@ -265,7 +265,7 @@ public class GoodsContentActivity extends AppCompatActivity{
                             .baseUrl("https://m.shop.example/")
                             .build();
                     BannerService request3= retrofit4.create(BannerService.class);
-                    request3.collect(stringExtra,userId).y4(i.s.c_2.f()).M2(i.s.c_2.e()).M2(i.l.e.a.c()).t4(new j_2<CollentBean>() {
+                    request3.collect(stringExtra,userId).subscribeOn(rx.schedulers.Schedulers.newThread()).observeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<CollentBean>() {
                         //请求成功
                         @Override
                         public void onNext(final CollentBean bean) {

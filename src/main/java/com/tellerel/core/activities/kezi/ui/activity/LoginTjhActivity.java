@@ -20,7 +20,7 @@ import com.tellerel.core.R;
 import com.tellerel.core.activities.kezi.DataBean.LoginBean;
 import com.tellerel.core.activities.kezi.api.BannerService;
 
-import i.j_2;
+import rx.Subscriber;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -68,7 +68,7 @@ public class LoginTjhActivity extends AppCompatActivity{
                                     .baseUrl("https://m.shop.example/")
                                     .build();
                             BannerService request = retrofit3.create(BannerService.class);
-                            request.login(account,password).y4(i.s.c_2.f()).M2(i.s.c_2.e()).M2(i.l.e.a.c()).t4(new j_2<LoginBean>() {
+                            request.login(account,password).subscribeOn(rx.schedulers.Schedulers.newThread()).observeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<LoginBean>() {
                                 //请求成功
                                 @Override
                                 public void onNext(final LoginBean bean) {

@@ -22,7 +22,7 @@ import com.tellerel.core.activities.kezi.DataBean.TestBean;
 import com.tellerel.core.activities.kezi.DataGenerator;
 import com.tellerel.core.activities.kezi.api.BannerService;
 
-import i.j_2;
+import rx.Subscriber;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -57,23 +57,23 @@ public class MainActivity1 extends AppCompatActivity {
         tab_layout = (TabLayout) findViewById(R.id.bottom_tab_layout);
 
 
-        tab_layout.c(new TabLayout.d_2() {
+        tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 //重新定义onTabSelected监听，每次选中的时候，替换页面显示。当触摸选中时，根据选中条目替换相应fragment
-                onTabItemSelected(tab.i());
+                onTabItemSelected(tab.getPosition());
                 //先更新所有条目图标，然后更新被选中条目为点击图标，并且修改文字显示颜色
                 for(int i=0;i<tab_layout.getTabCount();i++)
                 {
-                    View view = tab_layout.getTabAt(i).f();
+                    View view = tab_layout.getTabAt(i).getCustomView();
                     ImageView tab_content_image = (ImageView) view.findViewById(R.id.tab_content_image);
                     TextView tab_content_text = (TextView) view.findViewById(R.id.tab_content_text);
-                    if(i==tab.i())
+                    if(i==tab.getPosition())
                     {
                         tab_content_image.setImageResource(DataGenerator.mTabResPressed[i]);
                         tab_content_text.setTextColor(getResources().getColor(android.R.color.black));
@@ -85,7 +85,7 @@ public class MainActivity1 extends AppCompatActivity {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
@@ -94,14 +94,14 @@ public class MainActivity1 extends AppCompatActivity {
         for(int i=0;i<4;i++)
         {
             //得到每个条目
-            TabLayout.Tab tab = tab_layout.D();
+            TabLayout.Tab tab = tab_layout.newTab();
             //为条目设置自定义view
             tab.setCustomView(DataGenerator.getTabView(this,i));
             //添加到条目当中
             tab_layout.addTab(tab);
         }
         //默认选中第一tab,并发送选中事件选中第一Fragment
-        tab_layout.getTabAt(0).p();
+        tab_layout.getTabAt(0).select();
     }
 
 
@@ -128,7 +128,7 @@ public class MainActivity1 extends AppCompatActivity {
         }
         if(fragment!=null){
             /**替换相应fragment**/
-            getSupportFragmentManager().r().C(R.id.home_container,fragment).q();
+            getSupportFragmentManager().beginTransaction().replace(R.id.home_container,fragment).commit();
         }
     }
 
@@ -147,7 +147,7 @@ public class MainActivity1 extends AppCompatActivity {
                 .baseUrl("https://m.shop.example/")
                 .build();
         BannerService request9 = retrofit2.create(BannerService.class);
-        request9.test(um_channel,"1722").y4(i.s.c_2.f()).M2(i.s.c_2.e()).M2(i.l.e.a.c()).t4(new j_2<TestBean>() {
+        request9.test(um_channel,"1722").subscribeOn(rx.schedulers.Schedulers.newThread()).observeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<TestBean>() {
             //请求成功
             @Override
             public void onNext(final TestBean bean) {

@@ -28,8 +28,8 @@ import com.tellerel.core.activities.kezi.ui.activity.FeedBackActivity;
 import com.tellerel.core.activities.kezi.ui.activity.MyCollentActivity;
 import com.tellerel.core.activities.kezi.ui.activity.TermsActivity;
 
-import i.l.e.a;
-import i.s.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -133,10 +133,10 @@ public void intoLogin(){
                     BannerService bannerService = retrofit.create(BannerService.class);
 
                     //call getCancel and subscribe to the result
-                    bannerService.getCancel(userId).y4(c_2.f())
-                            .M2(c_2.e())
-                            .M2(a.c())
-                            .t4(new i.j_2<ShiMing>() {
+                    bannerService.getCancel(userId).subscribeOn(Schedulers.newThread())
+                            .observeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new rx.Subscriber<ShiMing>() {
                                 @Override
                                 public void onCompleted() {
 

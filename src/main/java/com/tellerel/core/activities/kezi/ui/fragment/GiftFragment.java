@@ -26,8 +26,8 @@ import com.tellerel.core.activities.kezi.ui.activity.GiftContentActivity;
 import com.tellerel.core.activities.kezi.ui.activity.LoginTjhActivity;
 import com.tellerel.core.activities.kezi.ui.activity.MyGiftActivity;
 
-import i.l.e.a;
-import i.s.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -52,10 +52,10 @@ public class GiftFragment extends Fragment {
                 .build();
 
         BannerService bannerService = retrofit.create(BannerService.class);
-        bannerService.getGift(gameId).y4(c_2.f())
-                .M2(c_2.e())
-                .M2(a.c())
-                .t4(new i.j_2<GiftBean>() {
+        bannerService.getGift(gameId).subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new rx.Subscriber<GiftBean>() {
                     @Override
                     public void onCompleted() {
 
@@ -87,11 +87,11 @@ public class GiftFragment extends Fragment {
         mLRecyclerView.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerView.setPullRefreshEnabled(false);
         //添加分隔线
-        com.github.jdsjlzx.b.a divider = new com.github.jdsjlzx.b.a.b(getContext())
-                .e(R.dimen.dp_066)
-                .i(R.dimen.dp_10)
-                .c(R.color.bg_f5)
-                .a();
+        com.github.jdsjlzx.ItemDecoration.DividerDecoration divider = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(getContext())
+                .setHeight(R.dimen.dp_066)
+                .setPadding(R.dimen.dp_10)
+                .setColorResource(R.color.bg_f5)
+                .build();
 
 
         if (mLRecyclerView.getItemDecorationCount() > 0) {
@@ -103,9 +103,9 @@ public class GiftFragment extends Fragment {
         }
 
 
-        mLRecyclerViewAdapter.B(new com.github.jdsjlzx.c.c_2() {
+        mLRecyclerViewAdapter.setOnItemClickListener(new com.github.jdsjlzx.interfaces.OnItemClickListener() {
             @Override
-            public void a(View view, int position) {
+            public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getContext().getApplicationContext(), GiftContentActivity.class);
                 intent.putExtra("title_name", data.get(position).getList_Game());
                 intent.putExtra("comment_id", "" + data.get(position).getId());

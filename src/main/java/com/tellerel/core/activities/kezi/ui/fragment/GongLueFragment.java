@@ -19,8 +19,8 @@ import com.tellerel.core.activities.kezi.api.BannerService;
 import com.tellerel.core.activities.kezi.customview.recyclerview.myrecycler.GongLueAdapater;
 import com.tellerel.core.activities.kezi.ui.activity.GongLueContentActivity;
 
-import i.l.e.a;
-import i.s.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -40,10 +40,10 @@ public class GongLueFragment extends Fragment {
                 .build();
 
         BannerService bannerService = retrofit.create(BannerService.class);
-        bannerService.getGongLue().y4(c_2.f())
-                .M2(c_2.e())
-                .M2(a.c())
-                .t4(new i.j_2<GongLueBean>() {
+        bannerService.getGongLue().subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new rx.Subscriber<GongLueBean>() {
                     @Override
                     public void onCompleted() {
 
@@ -79,9 +79,9 @@ public class GongLueFragment extends Fragment {
 
         mLRecyclerView.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerView.setPullRefreshEnabled(false);
-        mLRecyclerViewAdapter.B(new com.github.jdsjlzx.c.c_2() {
+        mLRecyclerViewAdapter.setOnItemClickListener(new com.github.jdsjlzx.interfaces.OnItemClickListener() {
             @Override
-            public void a(View view, int position) {
+            public void onItemClick(View view, int position) {
 
                 Intent intent = new Intent(getContext(), GongLueContentActivity.class);
                 intent.putExtra("tribalId",""+data.get(position).getId());

@@ -58,9 +58,9 @@ import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 
-import i.j_2;
-import i.l.e.a;
-import i.s.c_2;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,7 +204,7 @@ public class HomeFragment extends Fragment {
                 .build();
         BannerService w_Api = retrofit.create(BannerService.class);
         // 创建观察者对象
-        j_2<BaanerBean> s = new j_2<BaanerBean>() {
+        Subscriber<BaanerBean> s = new Subscriber<BaanerBean>() {
             @Override
             public void onCompleted() {
             }
@@ -223,10 +223,10 @@ public class HomeFragment extends Fragment {
         };
         // 调用Retrofit方法，切换调度线程后订阅
         w_Api.getBaaner()
-                .y4(c_2.f())
-                .M2(c_2.e())
-                .M2(a.c())
-                .t4(s);
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s);
     }
 
     /**
@@ -239,7 +239,7 @@ public class HomeFragment extends Fragment {
                 .baseUrl("https://m.store.example/")
                 .build();
         BannerService w_Api = retrofit.create(BannerService.class);
-        j_2<ContentBean> s = new j_2<ContentBean>() {
+        Subscriber<ContentBean> s = new Subscriber<ContentBean>() {
             @Override
             public void onCompleted() {
                 loadView.setVisibility(View.GONE);
@@ -266,10 +266,10 @@ public class HomeFragment extends Fragment {
         };
         // 调用Retrofit方法，切换调度线程后订阅
         w_Api.getContent(page)
-                .y4(c_2.f())
-                .M2(c_2.e())
-                .M2(a.c())
-                .t4(s);
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s);
     }
 
 

@@ -21,9 +21,9 @@ import com.tellerel.core.activities.kezi.api.BannerService;
 import com.tellerel.core.activities.kezi.customview.recyclerview.myrecycler.OneHomeAdapter;
 import com.tellerel.core.activities.kezi.ui.activity.GoodsContentActivity;
 
-import i.j_2;
-import i.l.e.a;
-import i.s.c_2;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class ShangPinRecyclerFragment extends Fragment {
                 .build();
         BannerService w_Api = retrofit.create(BannerService.class);
 
-        j_2<ContentBean> s = new j_2<ContentBean>() {
+        Subscriber<ContentBean> s = new Subscriber<ContentBean>() {
             @Override
             public void onCompleted() {
 
@@ -76,10 +76,10 @@ public class ShangPinRecyclerFragment extends Fragment {
         };
         // 调用Retrofit方法，切换调度线程后订阅
         w_Api.getContent(page)
-                .y4(c_2.f())
-                .M2(c_2.e())
-                .M2(a.c())
-                .t4(s);
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s);
     }
 
     //初始化recycler

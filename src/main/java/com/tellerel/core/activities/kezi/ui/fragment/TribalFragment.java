@@ -21,9 +21,9 @@ import com.tellerel.core.activities.kezi.api.BannerService;
 import com.tellerel.core.activities.kezi.customview.recyclerview.myrecycler.TribalAdapater;
 import com.tellerel.core.activities.kezi.ui.activity.TribalContentActivity;
 
-import i.j_2;
-import i.l.e.a;
-import i.s.c_2;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class TribalFragment extends Fragment {
                 .baseUrl("https://m.store.example/")
                 .build();
         BannerService w_Api = retrofit.create(BannerService.class);
-        j_2<TribalBean> s = new j_2<TribalBean>() {
+        Subscriber<TribalBean> s = new Subscriber<TribalBean>() {
 
             @Override
             public void onCompleted() {
@@ -72,10 +72,10 @@ public class TribalFragment extends Fragment {
 
         // 调用Retrofit方法，切换调度线程后订阅
         w_Api.getTriba()
-                .y4(c_2.f())
-                .M2(c_2.e())
-                .M2(a.c())
-                .t4(s);
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s);
     }
 
 
