@@ -13,7 +13,7 @@ import com.tellerel.core.R;
 
 public abstract class ShareCodeBinding extends ViewDataBinding {
   @Bindable
-  protected String mText;
+  protected String shareCode;
 
   protected ShareCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -21,14 +21,14 @@ public abstract class ShareCodeBinding extends ViewDataBinding {
 
   @Nullable
   public String getText() {
-    return mText;
+    return shareCode;
   }
 
-  public abstract void setText(@Nullable String text);
+  public abstract void setShareCode(@Nullable String text);
 
   @NonNull
   public static ShareCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -45,7 +45,7 @@ public abstract class ShareCodeBinding extends ViewDataBinding {
   @NonNull
   public static ShareCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class ShareCodeBinding extends ViewDataBinding {
   }
 
   public static ShareCodeBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

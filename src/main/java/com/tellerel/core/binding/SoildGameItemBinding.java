@@ -32,7 +32,7 @@ public abstract class SoildGameItemBinding extends ViewDataBinding {
   public final TextView tag;
 
   @Bindable
-  protected YuYues mYuyue;
+  protected YuYues yuYues;
 
   protected SoildGameItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recycler, ImageView image, TextView title, TextView subtitle,
@@ -47,14 +47,14 @@ public abstract class SoildGameItemBinding extends ViewDataBinding {
 
   @Nullable
   public YuYues getYuyue() {
-    return mYuyue;
+    return yuYues;
   }
 
-  public abstract void setYuyue(@Nullable YuYues yuyue);
+  public abstract void setYuYues(@Nullable YuYues yuyue);
 
   @NonNull
   public static SoildGameItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class SoildGameItemBinding extends ViewDataBinding {
   @NonNull
   public static SoildGameItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class SoildGameItemBinding extends ViewDataBinding {
   }
 
   public static SoildGameItemBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
