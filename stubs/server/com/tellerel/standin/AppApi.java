@@ -732,7 +732,9 @@ final class AppApi {
         }
         u.addProperty("real_name", value[0]);
         u.addProperty("idcard", value[1]);
-        return ok(pick(u, "uid", "token"));
+        JsonObject o = code(1, "认证成功");
+        o.add("data", pick(u, "uid", "token"));
+        return o;
     }
 
     private static Object idCard(StandInServer.Request r) {
