@@ -9,6 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tellerel.core.R;
 import com.tellerel.core.activities.kezi.DataBean.GongLueBean;
 import com.tellerel.core.activities.kezi.api.BannerService;
+import com.tellerel.core.uis.TitleView;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -28,6 +29,7 @@ public class GongLueContentActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_gongluecontent);
+        ((TitleView) findViewById(R.id.titleView)).setText(getIntent().getStringExtra("title"));
         webView = findViewById(R.id.webview);
         swipeRefresh = findViewById(R.id.root);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

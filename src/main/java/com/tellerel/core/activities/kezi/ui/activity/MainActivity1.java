@@ -190,6 +190,7 @@ public class MainActivity1 extends AppCompatActivity {
         //初始化底部按钮
         initView();
         setStatusBar();
+        CheckEdition();
     }
 
 

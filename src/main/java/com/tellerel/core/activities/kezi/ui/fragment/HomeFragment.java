@@ -329,9 +329,9 @@ public class HomeFragment extends Fragment {
         service_chat = v.findViewById(R.id.service_chat);
         loadView = v.findViewById(R.id.load_view);
         final Fragment[] fragments = new Fragment[]{
-                new GongLueFragment()
+                new GongLueFragment(), new ShangPinRecyclerFragment()
         };
-        final String[] titles = new String[]{"攻略"};
+        final String[] titles = new String[]{"攻略", "商品"};
         TabLayout tabLayout = (TabLayout) v.findViewById(R.id.tab_layout);
         ViewPager viewPager = (ViewPager) v.findViewById(R.id.view_pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {

@@ -1,7 +1,10 @@
 package com.tellerel.core.activities.kezi.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 
 import android.graphics.Color;
 import android.widget.TextView;
@@ -11,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayout;
 import com.tellerel.core.Await;
 import com.tellerel.core.R;
+import com.tellerel.core.activities.LaunchActivity;
+import com.tellerel.core.activities.kezi.Started;
 import com.tellerel.core.activities.kezi.ui.fragment.AttentionFragment;
 import com.tellerel.core.activities.kezi.ui.fragment.DiscoveryFragment;
 import com.tellerel.core.activities.kezi.ui.fragment.GiftFragment;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity1Test {
@@ -44,5 +50,20 @@ public class MainActivity1Test {
             assertEquals(i == 2 ? Color.BLACK : activity.getResources().getColor(android.R.color.darker_gray), label.getCurrentTextColor());
         }
         assertEquals("卖号", ((TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.tab_content_text)).getText().toString());
+    }
+
+    @Test
+    public void channelFlagOneOpensLaunchActivity() throws InterruptedException {
+        StandInServer.start();
+        Robolectric.buildActivity(MainActivity1.class).setup();
+        Await.until(() -> Started.next(LaunchActivity.class) != null);
+
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.tellerel.core")
+                .applicationInfo.metaData.putString("UMENG_CHANNEL", "review");
+        MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class).setup().get();
+        Await.until(() -> ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.myrecycler)).getAdapter() != null);
+        Thread.sleep(500); // the channel answer has come too
+        Await.until(() -> true);
+        assertNull(Started.next(LaunchActivity.class));
     }
 }
