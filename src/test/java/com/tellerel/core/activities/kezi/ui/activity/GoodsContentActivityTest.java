@@ -37,6 +37,9 @@ public class GoodsContentActivityTest {
 
         goods.findViewById(R.id.bt_like).performClick();
         Await.until(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        RecyclerView favourites = Robolectric.buildActivity(MyCollentActivity.class).setup().get().findViewById(R.id.myrecycler);
+        Await.until(() -> favourites.getAdapter() != null);
+        assertEquals(1, favourites.getAdapter().getItemCount());
         goods.findViewById(R.id.bt_like).performClick();
         Await.until(() -> "已取消收藏".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -53,6 +56,7 @@ public class GoodsContentActivityTest {
         goods.findViewById(R.id.go_bye).performClick();
         next = shadowOf(goods).getNextStartedActivity();
         assertEquals(BuyGameAiWanActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("400.00", next.getStringExtra("price"));
+        BuyGameAiWanActivity buy = Robolectric.buildActivity(BuyGameAiWanActivity.class, next).setup().get();
+        assertEquals("￥400.00", ((TextView) buy.findViewById(R.id.price)).getText().toString());
     }
 }

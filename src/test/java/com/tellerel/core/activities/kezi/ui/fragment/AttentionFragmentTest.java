@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -47,6 +48,12 @@ public class AttentionFragmentTest {
             activity.findViewById(rows[i]).performClick();
             assertNotNull(Started.next(pages[i]));
         }
+        UserDataActivity data = Robolectric.buildActivity(UserDataActivity.class).setup().get();
+        assertEquals("13800000003", ((TextView) data.findViewById(R.id.name)).getText().toString());
+        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        ((EditText) feedback.findViewById(R.id.opinioncontent)).setText("礼包码过期了");
+        feedback.findViewById(R.id.fankui).performClick();
+        Await.until(feedback::isFinishing);
 
         activity.findViewById(R.id.zhuxiao).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

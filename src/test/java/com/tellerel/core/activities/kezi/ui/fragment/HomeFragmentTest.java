@@ -23,6 +23,7 @@ import com.tellerel.core.activities.kezi.ui.activity.GoodsContentActivity;
 import com.tellerel.core.activities.kezi.ui.activity.LoginTjhActivity;
 import com.tellerel.core.activities.kezi.ui.activity.MainActivity1;
 import com.tellerel.core.activities.kezi.ui.activity.MyCollentActivity;
+import com.tellerel.core.activities.kezi.ui.activity.SellIdActivity;
 import com.tellerel.core.activities.kezi.ui.activity.TermsActivity;
 import com.tellerel.standin.StandInServer;
 import com.youth.banner.Banner;
@@ -85,6 +86,8 @@ public class HomeFragmentTest {
         activity.getSharedPreferences("users_info", 0).edit().putString("userId", "1").commit();
         activity.findViewById(R.id.goto_collent).performClick();
         assertNotNull(Started.next(MyCollentActivity.class));
+        activity.findViewById(R.id.tribalButton).performClick();
+        assertNotNull(Started.next(SellIdActivity.class));
 
         ViewPager pager = activity.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
