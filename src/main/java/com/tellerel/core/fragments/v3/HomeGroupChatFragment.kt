@@ -33,7 +33,7 @@ class HomeGroupChatFragment : Fragment() {
         super.onResume()
         ChatDataLoader.loadGroupChats(0, 1) { dat, pn, list, tuijian ->
             groupChatItems.clear()
-            groupChatAdapter.w(tuijian)
+            groupChatAdapter.addData(tuijian)
             ChatDataLoader.loadGroupChatSorts { sorts: ArrayList<Sort> ->
                 val groupChatBottomAdapter = HomeGroupChatBottomAdapter(R.layout.recyclerview, sorts)
                 val viewPager = requireView().findViewById<ViewPager2>(R.id.viewPager)

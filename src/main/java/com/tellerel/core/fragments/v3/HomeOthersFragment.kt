@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import cn.jzvd.Jzvd
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.c.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gushenge.core.beans.IndexTop
 import com.tellerel.core.MyApplication
 import com.tellerel.core.R
@@ -38,7 +38,7 @@ class HomeOthersFragment : BaseFragment() {
             othersAdapter = HomeOthersAdapter(R.layout.item_home_recom_game_new2, items)
             requireView().findViewById<RecyclerView>(R.id.rvOthers).adapter = othersAdapter
         }
-        requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot).T()
+        requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot).finishRefresh()
     }
 
     private fun attachScrollListener() {
@@ -51,7 +51,7 @@ class HomeOthersFragment : BaseFragment() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 if (dy == 0 && dy == 0) {
-                    (recyclerView.findViewById<View>(R.id.jzvideo_home) as Jzvd).e0()
+                    (recyclerView.findViewById<View>(R.id.jzvideo_home) as Jzvd).startVideo()
                 }
                 if (dy != 0) {
                     ScrollVideoUtils.onScrollReleaseAllVideos(layoutManager.findFirstVisibleItemPosition(), layoutManager.findLastVisibleItemPosition(), 0.2f)
@@ -74,14 +74,14 @@ class HomeOthersFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        Jzvd.H1 = 1
-        Jzvd.J()
+        Jzvd.VIDEO_IMAGE_DISPLAY_TYPE = 1
+        Jzvd.releaseAllVideos()
     }
 
     override fun onResume() {
         super.onResume()
-        Jzvd.H1 = 1
-        Jzvd.p()
+        Jzvd.VIDEO_IMAGE_DISPLAY_TYPE = 1
+        Jzvd.goOnPlayOnResume()
         if (items.isEmpty()) {
             loadData()
         }
@@ -90,17 +90,17 @@ class HomeOthersFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot).c0(object : com.scwang.smart.refresh.layout.c.g_2 {
-            override fun f(it: com.scwang.smart.refresh.layout.a.f_2) {
+        requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot).setOnRefreshListener(object : com.scwang.smart.refresh.layout.listener.OnRefreshListener {
+            override fun onRefresh(it: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 loadData()
             }
         })
-        requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot).y0(false)
-        requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot).k0(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot).setEnableLoadMore(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot).setEnableAutoLoadMore(false)
     }
 
-    private inner class HomeOthersAdapter(layout: Int, beans: ArrayList<HomeOthersNewBeanItem>) : f_2<HomeOthersNewBeanItem, BaseViewHolder>(layout, beans) {
-        override fun I(holder: BaseViewHolder, item: HomeOthersNewBeanItem) {
+    private inner class HomeOthersAdapter(layout: Int, beans: ArrayList<HomeOthersNewBeanItem>) : BaseQuickAdapter<HomeOthersNewBeanItem, BaseViewHolder>(layout, beans) {
+        override fun convert(holder: BaseViewHolder, item: HomeOthersNewBeanItem) {
 
             holder.setText(R.id.game_name, item.name)
             holder.setText(R.id.desc, "${item.point}分    ${item.type}")
@@ -115,13 +115,13 @@ class HomeOthersFragment : BaseFragment() {
                 holder.setText(R.id.bq2, item.biaoqian[1])
                 holder.setText(R.id.bq3, item.biaoqian[2])
             }
-            holder.getView<LinearLayout>(R.id.game_one).setOnClickListener { AppUtils.openGameDetail(R(), item.id) }
-            val proxy = MyApplication.getProxy(R()!!)!!
-            val proxyUrl = proxy.j(item.video)
-            holder.getView<JzvdStdVolumeOpen>(R.id.jzvideo_home).T(proxyUrl, "", 0)
+            holder.getView<LinearLayout>(R.id.game_one).setOnClickListener { AppUtils.openGameDetail(context, item.id) }
+            val proxy = MyApplication.getProxy(context!!)!!
+            val proxyUrl = proxy.getProxyUrl(item.video)
+            holder.getView<JzvdStdVolumeOpen>(R.id.jzvideo_home).setUp(proxyUrl, "", 0)
             ImageUtils.loadImage(holder.getView<JzvdStdVolumeOpen>(R.id.jzvideo_home).posterImageView, item.image)
-            holder.getView<JzvdStdVolumeOpen>(R.id.jzvideo_home).d = 16
-            holder.getView<JzvdStdVolumeOpen>(R.id.jzvideo_home).e = 9
+            holder.getView<JzvdStdVolumeOpen>(R.id.jzvideo_home).widthRatio = 16
+            holder.getView<JzvdStdVolumeOpen>(R.id.jzvideo_home).heightRatio = 9
         }
     }
 

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.c.a.c0.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.gushenge.core.beans.IndexTop
 import com.tellerel.core.MyApplication
 import com.tellerel.core.R
@@ -29,7 +29,7 @@ import com.tellerel.core.utils.JzvdStdVolume
 import com.tellerel.core.utils.loadImage
 import com.tellerel.core.utils.showToast
 import com.tellerel.core.utils.startGameDetail
-import kotlinx.android.synthetic.main.fragment_homeothers.*
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class HomeOthersNewFragment : BaseFragment() {
     companion object {
@@ -44,6 +44,8 @@ class HomeOthersNewFragment : BaseFragment() {
     private var indexTop: IndexTop? = null
     private val beans = ArrayList<HomeBeans>()
     private val adapter = Adapter(beans)
+    private val srlRoot get() = requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot)
+    private val rvOthers get() = requireView().findViewById<RecyclerView>(R.id.rvOthers)
 
     /** 更多游戏页数 */
     private var page = 1
@@ -62,20 +64,20 @@ class HomeOthersNewFragment : BaseFragment() {
                             },
                             gameTop = game[0].title,
                             gameBottom = game[0].msg,
-                            type = 0
+                            style = 0
                     )
             )
             beans.add(
                     HomeBeans(
                             gamex = game[1].content.game_list,
-                            type = 1
+                            style = 1
                     )
             )
             page = game[1].p + 1
             maxPage = game[1].max_p
             adapter.notifyDataSetChanged()
         }
-        srlRoot.T()
+        srlRoot.finishRefresh()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,13 +95,13 @@ class HomeOthersNewFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        Jzvd.H1 = 1;
-        Jzvd.J()
+        Jzvd.VIDEO_IMAGE_DISPLAY_TYPE = 1;
+        Jzvd.releaseAllVideos()
     }
     override fun onResume() {
         super.onResume()
-        Jzvd.H1 = 1;
-        Jzvd.p()
+        Jzvd.VIDEO_IMAGE_DISPLAY_TYPE = 1;
+        Jzvd.goOnPlayOnResume()
 
         if (beans.isEmpty()){
             loadData()
@@ -107,12 +109,12 @@ class HomeOthersNewFragment : BaseFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        srlRoot.c0 {
+        srlRoot.setOnRefreshListener {
             loadData()
         }
 
         rvOthers.adapter = adapter
-        rvOthers.itemViewCacheSize = 50
+        rvOthers.setItemViewCacheSize(50)
         loadData()
     }
 
@@ -146,7 +148,7 @@ class HomeOthersNewFragment : BaseFragment() {
                     loadImage(iconImg, item.tuijian.icon)
                     gameName.text = item.tuijian.name
                     gameOne.setOnClickListener {
-                        startGameDetail(R(), item.tuijian.id)
+                        startGameDetail(context, item.tuijian.id)
                     }
                     if (item.tuijian.biaoqian.size == 1) {
                         bq1?.text = item.tuijian.biaoqian[0]
@@ -163,9 +165,9 @@ class HomeOthersNewFragment : BaseFragment() {
                         gameImg.visibility = View.GONE
                         jzvideo.visibility = View.VISIBLE
                         val imageManager =
-                                MyApplication.getImageManager(R()!!)!!
+                                MyApplication.getImageManager(context!!)!!
                         jzvideo.setUp(
-                                imageManager.j(item.tuijian.res[0].video),
+                                imageManager.getProxyUrl(item.tuijian.res[0].video),
                                 "",
                                 0
                         )
@@ -212,20 +214,20 @@ class HomeOthersNewFragment : BaseFragment() {
                             item.gamex
                     )
                     recyclerView.adapter = adapter
-                    srlRoot.y0(true)
-                    srlRoot.k0(false)
-                    srlRoot.z0 {
+                    srlRoot.setEnableLoadMore(true)
+                    srlRoot.setEnableAutoLoadMore(false)
+                    srlRoot.setOnLoadMoreListener {
                         if (maxPage < page){
                             showToast("没有更多了")
-                            srlRoot.h()
+                            srlRoot.finishLoadMore()
                         }else{
                             GameApi.fetchHomeBeans(
                                     page,indexTop?.type?:2
                             ) {
                                 page=game[1].p + 1
                                 maxPage=game[1].max_p
-                                adapter.w(game[1].content.game_list)
-                                srlRoot.h()
+                                adapter.addData(game[1].content.game_list)
+                                srlRoot.finishLoadMore()
                             }
                         }
                     }
@@ -238,18 +240,18 @@ class HomeOthersNewFragment : BaseFragment() {
             i: Int,
             beans: ArrayList<GameX>
     ) : BaseQuickAdapter<GameX, BaseDataBindingHolder<ItemGameBorderNewBinding>>(i, beans),
-            e_2 {
+            LoadMoreModule {
         override fun convert(holder: BaseDataBindingHolder<ItemGameBorderNewBinding>, item: GameX) {
             holder.dataBinding?.apply {
                 game = item
                 bq.layoutManager =
-                        LinearLayoutManager(R(), RecyclerView.HORIZONTAL, false)
+                        LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 bq.adapter =
                         TagListAdapter(
                                 R.layout.bq_item, item.biaoqian
                         )
                 holder.itemView.setOnClickListener {
-                    startGameDetail(R(), item.id)
+                    startGameDetail(context, item.id)
                 }
             }
         }

@@ -27,7 +27,7 @@ class VideoAutoPlayScrollListener(
                 val jzvd: Jzvd? = view?.findViewById<JzvdStdVolume>(R.id.jzvideo_home)
                 jzvd?.startButton?.performClick()
             } else {
-                ScrollVideoUtils.autoPlayFrom(
+                ScrollVideoUtils.onScrollPlayVideo(
                     rv, R.id.jzvideo_home,
                     (layoutManagerRef.get() as XLinearLayoutManager).findFirstVisibleItemPosition() + 1,
                     (layoutManagerRef.get() as XLinearLayoutManager).findLastVisibleItemPosition()
@@ -40,7 +40,7 @@ class VideoAutoPlayScrollListener(
         super.onScrolled(recyclerView, dx, dy)
         "$dx----$dy"
         if (dx != 0) {
-            ScrollVideoUtils.updatePlayVisibility(
+            ScrollVideoUtils.onScrollReleaseAllVideos(
                 (layoutManagerRef.get() as XLinearLayoutManager).findFirstVisibleItemPosition(),
                 (layoutManagerRef.get() as XLinearLayoutManager).findLastVisibleItemPosition(),
                 0.2f

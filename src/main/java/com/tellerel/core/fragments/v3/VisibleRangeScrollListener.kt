@@ -22,7 +22,7 @@ class VisibleRangeScrollListener(
             ) {
                 if (!played.get()!!) {
                     played.set(!played.get()!!)
-                    ScrollVideoUtils.autoPlayRange(
+                    ScrollVideoUtils.onScrollPlayVideo(
                         recyclerView, R.id.jzvideo_home,
                         (layoutManagerRef.get() as XLinearLayoutManager).findFirstVisibleItemPosition(),
                         (layoutManagerRef.get() as XLinearLayoutManager).findLastVisibleItemPosition()
