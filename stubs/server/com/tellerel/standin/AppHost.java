@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * The start command's host (not a test: its name is outside surefire's test patterns, so `mvn test` skips it):
@@ -71,7 +72,7 @@ public class AppHost {
         long end = System.currentTimeMillis() + 15000;
         int still = 0;
         while (still < 5 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the app's clock runs with the wait (timers)
             Thread.sleep(200);
             last = text;
             text = text(activity.getWindow().getDecorView(), new StringBuilder()).toString();
