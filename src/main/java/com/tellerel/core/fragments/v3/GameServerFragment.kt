@@ -53,7 +53,7 @@ class GameServerFragment : BaseFragment() {
         super.onResume()
         
         // 获取根布局中的SmartRefreshLayout组件并调用其刷新方法
-        (requireView().findViewById<SmartRefreshLayout>(R.id.root)).autoRefresh()
+        (requireView().findViewById<SmartRefreshLayout>(R.id.root))?.autoRefresh()
     }
 
     /**
