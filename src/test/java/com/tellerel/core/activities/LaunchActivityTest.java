@@ -52,14 +52,8 @@ public class LaunchActivityTest {
         assertEquals("角色扮演", tabs.getTabAt(0).getText().toString());
         assertEquals("群聊", tabs.getTabAt(3).getText().toString());
         RecyclerView games = screen.findViewById(R.id.rvOthers);
-        Await.until(() -> games.getAdapter().getItemCount() == 2);
-        System.out.println(dump(screen.getWindow().getDecorView(), new StringBuilder()));
-    }
-
-    static StringBuilder dump(android.view.View v, StringBuilder out) {
-        if (!v.isShown()) return out;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('|');
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), out);
-        return out;
+        Await.until(() -> games.findViewHolderForAdapterPosition(0) != null);
+        TextView featured = games.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.game_name);
+        assertEquals("龙城霸业", featured.getText().toString());
     }
 }

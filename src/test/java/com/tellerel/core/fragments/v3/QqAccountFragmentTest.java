@@ -1,0 +1,63 @@
+package com.tellerel.core.fragments.v3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tellerel.core.Await;
+import com.tellerel.core.R;
+import com.tellerel.core.activities.MainActivity;
+import com.tellerel.core.network.GameApi;
+import com.tellerel.core.network.Listen;
+import com.tellerel.core.network.config.sign.AppSignInfo;
+import com.tellerel.core.utils.AppUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class QqAccountFragmentTest {
+    @Test
+    public void accountsShowAfterTheChannelFlagAndTheServiceQqCopies() {
+        Listen.login("player2", "pass1002");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_account);
+        Await.until(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof QqAccountFragment);
+        View page = activity.getSupportFragmentManager().findFragmentById(R.id.content).requireView();
+        Await.until(() -> page.findViewById(R.id.tipstwo).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.findViewById(R.id.loginBtn).getVisibility());
+        assertTrue(AppSignInfo.INSTANCE.isBuyEnabled());
+        assertEquals("https://m.game-portal.example/qidian", shadowOf((WebView) page.findViewById(R.id.go_qq_webview)).getLastLoadedUrl());
+
+        AppUtils.INSTANCE.openGameDetail(activity, "103");
+        Listen.to(l -> GameApi.INSTANCE.fetchGameAccount(l));
+        controller.pause().resume();
+        RecyclerView list = page.findViewById(R.id.accountRv);
+        Await.until(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(View.GONE, page.findViewById(R.id.tipstwo).getVisibility());
+        assertEquals("g103_a1", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.adminname)).getText().toString());
+
+        Await.until(() -> "800123456".equals(((TextView) page.findViewById(R.id.qq_num)).getText().toString()));
+        page.findViewById(R.id.go_qq_tv).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("800123456", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        page.findViewById(R.id.go_wx_tv).performClick();
+        Intent wx = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, wx.getAction());
+    }
+}
