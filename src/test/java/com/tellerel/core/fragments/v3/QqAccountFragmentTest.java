@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 public class QqAccountFragmentTest {
     @Test
     public void accountsShowAfterTheChannelFlagAndTheServiceQqCopies() {
-        Listen.login("player2", "pass1002");
+        Listen.login("player3", "pass1003");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_account);
@@ -44,13 +44,13 @@ public class QqAccountFragmentTest {
         assertTrue(AppSignInfo.INSTANCE.isBuyEnabled());
         assertEquals("https://m.game-portal.example/qidian", shadowOf((WebView) page.findViewById(R.id.go_qq_webview)).getLastLoadedUrl());
 
-        AppUtils.INSTANCE.openGameDetail(activity, "103");
+        AppUtils.INSTANCE.openGameDetail(activity, "104");
         Listen.to(l -> GameApi.INSTANCE.fetchGameAccount(l));
         controller.pause().resume();
         RecyclerView list = page.findViewById(R.id.accountRv);
         Await.until(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
         assertEquals(View.GONE, page.findViewById(R.id.tipstwo).getVisibility());
-        assertEquals("g103_a1", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.adminname)).getText().toString());
+        assertEquals("g104_a1", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.adminname)).getText().toString());
 
         Await.until(() -> "800123456".equals(((TextView) page.findViewById(R.id.qq_num)).getText().toString()));
         page.findViewById(R.id.go_qq_tv).performClick();
