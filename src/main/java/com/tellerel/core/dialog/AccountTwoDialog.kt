@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import com.tellerel.core.R
 import com.tellerel.core.activities.NewsShouYouActivity
-import com.tellerel.core.databinding.DialogGetAccountNewBinding
+import com.tellerel.core.binding.GetAccountNewDialogBinding as DialogGetAccountNewBinding
 import com.tellerel.core.utils.showToast
 import com.tellerel.core.utils.startActivity
 
@@ -25,12 +25,12 @@ private fun createView(
     )
 ).apply {
 
-    adminname.text = admin
+    adminName.text = admin
     tv2.text = msg
 
     fuzhi1.setOnClickListener {
         val cmb = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        cmb.setPrimaryClip(ClipData.newPlainText("data", adminname.text))
+        cmb.setPrimaryClip(ClipData.newPlainText("data", adminName.text))
         showToast("账号已复制,请进入游戏使用")
     }
     tvSign.setOnClickListener {

@@ -14,7 +14,7 @@ import com.gushenge.core.config.http.HttpHeaders
 import com.tellerel.core.R
 import com.tellerel.core.download.AnimButtonState
 import com.tellerel.core.uis.AnimDownloadProgressButton
-import org.jetbrains.anko.x
+import org.jetbrains.anko.sp
 
 var appUpdateDialog: AlertDialog? = null
 
@@ -26,7 +26,7 @@ private fun Activity.createAppUpdateView(bean: UpdateAppBean): View {
     val tvCancel = view.findViewById<ArcButton>(R.id.tvCancel)
     val tvUpdate = view.findViewById<AnimDownloadProgressButton>(R.id.tvUpdate)
 
-    tvUpdate.setTextSize(x(14))
+    tvUpdate.setTextSize(sp(14))
 
 
     tvDesc.text = Html.fromHtml(bean.update_log)
@@ -38,7 +38,7 @@ private fun Activity.createAppUpdateView(bean: UpdateAppBean): View {
     if (bean.constraint) {
         tvCancel.visibility = View.GONE
     }
-    g.e.b.b.c().l(bean.apk_file_url)
+    com.lzy.okserver.OkDownload.getInstance().removeTask(bean.apk_file_url)
     AnimButtonState().checkState(bean.apk_file_url,tvUpdate)
     tvUpdate.setCurrentText("立即更新")
     tvUpdate.setOnClickListener {

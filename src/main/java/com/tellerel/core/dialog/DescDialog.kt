@@ -17,8 +17,8 @@ private fun createDescView(activity: Activity, title: String, content: String, l
         R.layout.dialog_desc,
         null,
         false)
-    view.tvTitle.text = title
-    view.tvContent.text = content
+    view.textThird.text = title
+    view.textSecond.text = content
     view.textFirst.setOnClickListener {
         listener.invoke()
         descDialog?.dismiss()

@@ -22,9 +22,9 @@ private fun createExchangeView(
         R.layout.dialog_exchange,
         null,
         false)
-    view.tvTitle.text = title
-    view.btGet.text = "消耗 $point 积分兑换"
-    view.btGet.setOnClickListener {
+    view.valueText.text = title
+    view.exchangeButton.text = "消耗 $point 积分兑换"
+    view.exchangeButton.setOnClickListener {
         listener.invoke()
         exchangeDialog?.dismiss()
     }

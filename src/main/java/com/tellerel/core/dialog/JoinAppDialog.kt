@@ -28,7 +28,7 @@ private fun createView(
     password: String,
     listener: () -> Unit,
 ): View {
-    val view = View.inflate(mContext, R.layout.dialog_join_app, null)
+    val view = View.inflate(mContext, R.layout.different_join_app, null)
     val ivClose = view.findViewById<ImageView>(R.id.ivClose)
     val userIconView = view.findViewById<CircleImageView>(R.id.userIcon)
     val userNameView = view.findViewById<TextView>(R.id.userName)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import com.tellerel.core.R
-import com.tellerel.core.databinding.DialogSignOpenVipBinding
+import com.tellerel.core.binding.SignOpenVipDialogBinding as DialogSignOpenVipBinding
 
 var signOpenVipDialog: AlertDialog? = null
 

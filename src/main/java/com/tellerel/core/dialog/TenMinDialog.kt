@@ -5,7 +5,7 @@ import android.text.Html
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import com.tellerel.core.R
-import com.tellerel.core.databinding.DialogTenMinBinding
+import com.tellerel.core.binding.TenMinDialogBinding as DialogTenMinBinding
 
 var tenMinDialog: AlertDialog? = null
 
@@ -18,8 +18,8 @@ private fun createView(
         R.layout.dialog_ten_min, null, false
     )
 ).apply {
-    tv3.text = Html.fromHtml(msg)
-    tv2.text = title
+    secondText.text = Html.fromHtml(msg)
+    firstText.text = title
     signText.setOnClickListener {
         tenMinDialog?.dismiss()
     }

@@ -14,7 +14,7 @@ import com.tellerel.core.R
 import com.tellerel.core.download.AnimButtonState
 import com.tellerel.core.http.bean.UpdateBean
 import com.tellerel.core.uis.AnimDownloadProgressButton
-import org.jetbrains.anko.x
+import org.jetbrains.anko.sp
 
 var updateDialog: AlertDialog? = null
 
@@ -26,7 +26,7 @@ private fun Activity.createUpdateView(bean: UpdateBean): View {
     val tvCancel = view.findViewById<ArcButton>(R.id.tvCancel)
     val tvUpdate = view.findViewById<AnimDownloadProgressButton>(R.id.tvUpdate)
 
-    tvUpdate.setTextSize(x(14))
+    tvUpdate.setTextSize(sp(14))
 
 
     tvDesc.text = Html.fromHtml(bean.update_log)
@@ -39,7 +39,7 @@ private fun Activity.createUpdateView(bean: UpdateBean): View {
     if (bean.constraint) {
         tvCancel.visibility = View.GONE
     }
-    g.e.b.b.c().l(bean.apk_file_url)
+    com.lzy.okserver.OkDownload.getInstance().removeTask(bean.apk_file_url)
     AnimButtonState().checkState(bean.apk_file_url,tvUpdate)
     tvUpdate.setCurrentText("立即更新")
     tvUpdate.setOnClickListener {

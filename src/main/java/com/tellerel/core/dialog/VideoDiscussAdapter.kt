@@ -4,13 +4,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.c.a.c0.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.gushenge.core.beans.VideoDiscuss
 import com.tellerel.core.R
 import com.tellerel.core.binding.ItemVideoDiscussBinding
 
 internal class VideoDiscussAdapter(layout: Int, beans: ArrayList<VideoDiscuss>) :
-    BaseQuickAdapter<VideoDiscuss, BaseViewHolder>(layout, beans), e_2 {
+    BaseQuickAdapter<VideoDiscuss, BaseViewHolder>(layout, beans), LoadMoreModule {
 
     init {
         addChildClickViewIds(R.id.tvZan)

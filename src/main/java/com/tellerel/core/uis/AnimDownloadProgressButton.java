@@ -2,6 +2,7 @@ package com.tellerel.core.uis;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 /**
@@ -18,5 +19,10 @@ public class AnimDownloadProgressButton extends TextView {
 
     public void setCurrentText(CharSequence text) {
         setText(text);
+    }
+
+    /** 文字大小，单位像素 */
+    public void setTextSize(int px) {
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, px);
     }
 }
