@@ -139,6 +139,10 @@ final class AppApi {
             StandInServer.route(host, "", byAction);
             StandInServer.route(host, "api/app/v3/", byAction);
         }
+        // the update's apk, downloaded by the update dialogs: its version, repeated to 64 KB
+        JsonObject update = data.getAsJsonObject("update");
+        StandInServer.route("www.appsite.example", s(update, "apk_file_url").replaceFirst("^https?://[^/]+/", ""),
+                r -> (s(update, "new_version") + "\n").repeat(65536 / (s(update, "new_version").length() + 1)));
         StandInServer.route("m.appsite-mobile.example", "qq", r -> {
             JsonObject o = new JsonObject();
             o.add("qq", data.get("qq"));
