@@ -426,6 +426,7 @@ final class AppApi {
         JsonObject o = pick(g, "icon");
         o.add("game", g.get("name"));
         o.addProperty("biaoqian", join(g.getAsJsonArray("biaoqian")));
+        o.addProperty("aurl", "https://www.appsite.example/download/" + s(g, "id"));
         o.add("lb", map(list("gifts", x -> s(x, "gid").equals(s(g, "id"))), x -> {
             JsonObject item = pick(x, "cardname", "content");
             item.addProperty("card_no", left(x) + "/" + x.getAsJsonArray("codes").size());

@@ -13,7 +13,7 @@ class BrowserActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActBrowserBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.getRoot())
         binding.titleView.setText(intent.getStringExtra(BrowserExtras.titleKey))
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.loadUrl(intent.getStringExtra(BrowserExtras.urlKey) ?: "")
