@@ -20,6 +20,7 @@ class ShareActivity : AppCompatActivity() {
         GameApi.fetchShare("1") {
             it ?: return@fetchShare
             binding.share = Share(it.num, it.qrcode, it.points, it.coin)
+            // qqText is the layout's tvCopy
             binding.qqText.setOnClickListener { _ ->
                 AppUtils.copyText(it.link)
                 AppUtils.toast("已复制")
