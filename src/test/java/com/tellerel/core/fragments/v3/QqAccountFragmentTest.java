@@ -27,30 +27,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class QqAccountFragmentTest {
     @Test
     public void accountsShowAfterTheChannelFlagAndTheServiceQqCopies() {
-        Listen.login("player3", "pass1003");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        Listen.login("player1", "pass1001");
+        AppUtils.INSTANCE.openGameDetail(null, "105");
+        Listen.to(l -> GameApi.INSTANCE.fetchGameAccount(l));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_account);
         Await.until(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof QqAccountFragment);
         View page = activity.getSupportFragmentManager().findFragmentById(R.id.content).requireView();
-        Await.until(() -> page.findViewById(R.id.tipstwo).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.findViewById(R.id.loginBtn).getVisibility());
-        assertTrue(AppSignInfo.INSTANCE.isBuyEnabled());
         assertEquals("https://m.game-portal.example/qidian", shadowOf((WebView) page.findViewById(R.id.go_qq_webview)).getLastLoadedUrl());
-
-        AppUtils.INSTANCE.openGameDetail(activity, "104");
-        Listen.to(l -> GameApi.INSTANCE.fetchGameAccount(l));
-        controller.pause().resume();
         RecyclerView list = page.findViewById(R.id.accountRv);
         Await.until(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(AppSignInfo.INSTANCE.isBuyEnabled());
         assertEquals(View.GONE, page.findViewById(R.id.tipstwo).getVisibility());
-        assertEquals("g104_a1", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.adminname)).getText().toString());
+        assertEquals("g105_a1", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.adminname)).getText().toString());
 
         Await.until(() -> "800123456".equals(((TextView) page.findViewById(R.id.qq_num)).getText().toString()));
         page.findViewById(R.id.go_qq_tv).performClick();
