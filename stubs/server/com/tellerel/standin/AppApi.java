@@ -538,11 +538,9 @@ final class AppApi {
             JsonArray codes = new JsonArray();
             for (JsonObject gift : list("gifts", x -> s(x, "gid").equals(s(g, "id")))) {
                 String code = claims.get("gift|" + uid + "|" + s(gift, "id"));
-                if (code != null) {
-                    JsonObject c = pick(gift, "cardname");
-                    c.addProperty("card_no", code);
-                    codes.add(c);
-                }
+                JsonObject c = pick(gift, "cardname");
+                c.addProperty("card_no", code == null ? "" : code);
+                codes.add(c);
             }
             item.add("lb", codes);
             item.addProperty("coupon_num", String.valueOf(claims.keySet().stream().filter(k -> k.startsWith("voucher|" + uid + "|")).count()));

@@ -43,7 +43,7 @@ public class AllGiftActivityTest {
         AllGiftActivity gifts = Robolectric.buildActivity(AllGiftActivity.class, next).setup().get();
         RecyclerView packs = list(gifts, R.id.rvList);
         assertEquals("星海纪元", ((TextView) gifts.findViewById(R.id.gameName)).getText().toString());
-        assertEquals(2, packs.getAdapter().getItemCount());
+        assertEquals(3, packs.getAdapter().getItemCount());
         assertEquals("星海新手礼包", ((TextView) packs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvType)).getText().toString());
         gifts.findViewById(R.id.getBtn).performClick();
         ClipboardManager clipboard = (ClipboardManager) gifts.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -74,7 +74,7 @@ public class GameApiTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(!loading.isShowing());
         LbBean gifts = Listen.to(l -> GameApi.INSTANCE.fetchLbList(l));
-        assertEquals("2", gifts.getLb_num());
+        assertEquals("3", gifts.getLb_num());
     }
 
     @Test
