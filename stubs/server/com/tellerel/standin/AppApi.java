@@ -40,6 +40,11 @@ final class AppApi {
 
     static void register() {
         data = StandInServer.load("app");
+        claims.clear();
+        accountClaims.clear();
+        likes.clear();
+        recovered.clear();
+        reports.clear();
         // home and category lists
         api.put("appnew.index_zk", AppApi::homeBeans);
         api.put("appfl.index2", r -> ok(homeIndex()));

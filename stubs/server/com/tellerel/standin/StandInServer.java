@@ -105,8 +105,11 @@ public final class StandInServer {
             return;
         }
         try {
-            ShopApi.register();
-            AppApi.register();
+            reset();
+            route("*", "stand-in/reset", r -> {
+                reset();
+                return "{}";
+            });
             String address = address();
             HttpsServer https = HttpsServer.create(new InetSocketAddress(address, 443), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
@@ -148,6 +151,12 @@ public final class StandInServer {
     private static String address() throws IOException {
         String hosts = System.getProperty("jdk.net.hosts.file");
         return hosts == null ? "127.0.0.1" : Files.readAllLines(Paths.get(hosts)).get(0).trim().split("\\s+")[0];
+    }
+
+    /** Puts the data back as the data files hold it (StandInReset asks for it before each test). */
+    private static synchronized void reset() {
+        ShopApi.register();
+        AppApi.register();
     }
 
     private static SSLContext sslContext() throws Exception {

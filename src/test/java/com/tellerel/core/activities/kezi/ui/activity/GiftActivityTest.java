@@ -17,6 +17,12 @@ import com.tellerel.core.Await;
 import com.tellerel.core.R;
 import com.tellerel.standin.StandInServer;
 
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +39,7 @@ public class GiftActivityTest {
     }
 
     @Test
-    public void packsByCategoryCodeClaimAndMyGifts() throws InterruptedException {
+    public void packsByCategoryCodeClaimAndMyGifts() {
         StandInServer.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("users_info", 0).edit()
                 .putString("userId", "4").putString("uname", "13800000004").commit();
@@ -59,7 +65,14 @@ public class GiftActivityTest {
         ClipboardManager clipboard = (ClipboardManager) pack.getSystemService(Context.CLIPBOARD_SERVICE);
         Await.until(() -> clipboard.getText() != null);
         assertEquals("G105-0001", clipboard.getText().toString());
-        Thread.sleep(500); // the claim reaches the server
+        OkHttpClient http = new OkHttpClient();
+        Await.until(() -> { // the claim has reached the server
+            try (Response r = http.newCall(new Request.Builder().url("https://m.giftcenter.example/gift/mine?userId=4").build()).execute()) {
+                return r.body().string().contains("G105-0001");
+            } catch (IOException e) {
+                return false;
+            }
+        });
 
         MyGiftActivity mine = Robolectric.buildActivity(MyGiftActivity.class).setup().get();
         RecyclerView claimed = list(mine, 1);
