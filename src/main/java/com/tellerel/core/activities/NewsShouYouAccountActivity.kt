@@ -7,16 +7,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
 import com.tellerel.core.binding.NewsActivityBinding
-import com.tellerel.core.http.bean.DataList
+import com.tellerel.core.fragments.v3.QqAccountFragment
 import com.tellerel.core.network.GameApi
 import com.tellerel.core.network.config.sign.AppSignInfo
 import com.tellerel.core.utils.ActivityUtils
 import com.tellerel.core.utils.AppUtils
-import com.tellerel.core.utils.ImageUtils
 
 /**
  * 我的游戏账号：客服 QQ 与已领取的账号密码；未登录时显示登录按钮
@@ -52,32 +49,7 @@ open class NewsShouYouAccountActivity : AppCompatActivity() {
             GameApi.fetchAccountList(this) {
                 findViewById<TextView>(R.id.tipstwo).visibility = if (data.size == 0) View.VISIBLE else View.GONE
                 list.layoutManager = LinearLayoutManager(this@NewsShouYouAccountActivity)
-                list.adapter = GameAccountAdapter(R.layout.item_game_account_item, data)
-            }
-        }
-    }
-
-    class GameAccountAdapter(layoutResId: Int, beans: ArrayList<DataList>) :
-        BaseQuickAdapter<DataList, BaseViewHolder>(layoutResId, beans) {
-        override fun convert(holder: BaseViewHolder, item: DataList) {
-            ImageUtils.loadImage(holder.getView(R.id.gameIcon), item.icon)
-            holder.setText(R.id.gameName, item.game)
-                .setText(R.id.gameBq, item.biaoqian)
-                .setText(R.id.accTime, item.time)
-                .setText(R.id.title, item.title)
-                .setText(R.id.msg, item.explain)
-                .setText(R.id.adminname, item.uname)
-                .setText(R.id.pwdname, item.pwd)
-            holder.getView<TextView>(R.id.fuzhi1).setOnClickListener {
-                AppUtils.copyText(item.uname)
-                AppUtils.toast("账号已复制,请进入游戏使用")
-            }
-            holder.getView<TextView>(R.id.fuzhi2).setOnClickListener {
-                AppUtils.copyText(item.pwd)
-                AppUtils.toast("密码已复制,请进入游戏使用")
-            }
-            holder.getView<TextView>(R.id.allGift).setOnClickListener {
-                ActivityUtils.startActivity(context, AllGiftActivity::class.java, "gids" to item.game_id)
+                list.adapter = QqAccountFragment.AccountAdapter(R.layout.item_game_account_item, data)
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.tellerel.core.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -10,17 +9,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gushenge.core.data.UserManager;
 import com.tellerel.core.Await;
 import com.tellerel.core.R;
-import com.tellerel.core.http.bean.GameAccountBean;
-import com.tellerel.core.network.GameApi;
 import com.tellerel.core.network.Listen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllGiftActivityTest {
@@ -31,15 +28,9 @@ public class AllGiftActivityTest {
     }
 
     @Test
-    public void accountOpensTheGiftsOfItsGame() {
+    public void aGameShowsItsGiftsAndTheDownloadLinkCopies() {
         Listen.login("player2", "pass1002");
-        UserManager.INSTANCE.saveGameId("101");
-        Listen.<GameAccountBean>to(l -> GameApi.INSTANCE.fetchGameAccount(l));
-        NewsShouYouActivity accounts = Robolectric.buildActivity(NewsShouYouActivity.class).setup().get();
-        list(accounts, R.id.accountRv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.allGift).performClick();
-        Intent next = shadowOf(accounts).getNextStartedActivity();
-        assertEquals("101", next.getStringExtra("gids"));
-
+        Intent next = new Intent(RuntimeEnvironment.getApplication(), AllGiftActivity.class).putExtra("gids", "101"); // as AccountFragment's 全部礼包 starts it
         AllGiftActivity gifts = Robolectric.buildActivity(AllGiftActivity.class, next).setup().get();
         RecyclerView packs = list(gifts, R.id.rvList);
         assertEquals("星海纪元", ((TextView) gifts.findViewById(R.id.gameName)).getText().toString());

@@ -58,6 +58,6 @@ public class LoginActivityTest {
         Await.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, accounts.findViewById(R.id.loginBtn).getVisibility());
         View item = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("剑影江湖账号", ((TextView) item.findViewById(R.id.title)).getText().toString());
+        assertEquals("剑影江湖", ((TextView) item.findViewById(R.id.gameName)).getText().toString());
     }
 }

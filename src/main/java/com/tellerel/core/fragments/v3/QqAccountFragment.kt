@@ -27,7 +27,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
 import com.tellerel.core.activities.LoginActivity
-import com.tellerel.core.activities.NewsShouYouAccountActivity
 import com.tellerel.core.fragments.BaseFragment
 import com.tellerel.core.http.bean.DataList
 import com.tellerel.core.network.GameApi
@@ -84,7 +83,7 @@ class QqAccountFragment : BaseFragment() {
     private fun setupRecyclerView() {
         requireView().findViewById<RecyclerView>(R.id.accountRv).apply {
             layoutManager = LinearLayoutManager(this@QqAccountFragment.context, LinearLayoutManager.VERTICAL, false)
-            adapter = NewsShouYouAccountActivity.GameAccountAdapter(R.layout.item_game_account_item, dataList)
+            adapter = AccountAdapter(R.layout.item_game_account_item, dataList)
         }
     }
 
