@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -451,6 +452,8 @@ final class AppApi {
             return fail("请先登录");
         } else if (gift == null) {
             return fail("礼包不存在");
+        } else if (gift.get("tequan").getAsInt() == 1 && !"1".equals(s(user(r.get("uid")), "vip"))) {
+            return fail("开通会员后领取");
         } else if (!claims.containsKey(key)) {
             if (left(gift) == 0) {
                 return fail("礼包已领完");
@@ -500,7 +503,7 @@ final class AppApi {
             JsonObject account = pool.remove(0).getAsJsonObject();
             account.add("game", g.get("name"));
             account.addProperty("msg", "请在游戏内修改密码");
-            account.addProperty("time", "2026-12-10");
+            account.addProperty("time", LocalDate.now().toString());
             accountClaims.put(key, account);
         }
         JsonObject o = code(1, "领取成功");
@@ -572,7 +575,7 @@ final class AppApi {
         c.addProperty("uid", r.get("uid"));
         c.addProperty("content", r.get("content"));
         c.addProperty("pingfen", r.get("pingfen", ""));
-        c.addProperty("time", "2026-12-10");
+        c.addProperty("time", LocalDate.now().toString());
         arr("comments").add(c);
         return code(1, "评论成功");
     }
@@ -590,7 +593,7 @@ final class AppApi {
         c.addProperty("uid", r.get("uid"));
         c.addProperty("content", r.get("content"));
         c.addProperty("huifu_id", r.get("huifu_id"));
-        c.addProperty("time", "2026-12-10");
+        c.addProperty("time", LocalDate.now().toString());
         arr("replies").add(c);
         return code(1, "回复成功");
     }
@@ -821,7 +824,7 @@ final class AppApi {
         c.add("gname", x.get("game"));
         c.add("coin", x.get("coin"));
         c.addProperty("pay", r.get("pay"));
-        c.addProperty("time", "2026-12-10");
+        c.addProperty("time", LocalDate.now().toString());
         c.addProperty("status", "0");
         c.addProperty("fafang", "1");
         recovered.add(c);

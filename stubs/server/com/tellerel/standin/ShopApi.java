@@ -151,10 +151,12 @@ final class ShopApi {
         return "";
     }
 
-    /** 领取: the user takes the pack's next free code. */
+    /** 领取: the user takes the pack's next free code; an account that has claimed the pack keeps the code it got (每个账号限领一次). */
     private static Object claim(StandInServer.Request r) {
         JsonObject pack = find(data.getAsJsonArray("giftPacks"), "gift_Id", r.get("giftId"));
-        if (pack == null || find(data.getAsJsonArray("users"), "id", r.get("userId")) == null || freeCode(pack).isEmpty()) {
+        if (find(where(data.getAsJsonArray("claims"), "userId", r.get("userId")), "giftId", r.get("giftId")) != null) {
+            return message("领取成功");
+        } else if (pack == null || find(data.getAsJsonArray("users"), "id", r.get("userId")) == null || freeCode(pack).isEmpty()) {
             return message("领取失败");
         }
         JsonObject claim = new JsonObject();

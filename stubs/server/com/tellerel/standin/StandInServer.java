@@ -9,6 +9,10 @@ import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,13 +29,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
+import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the servers the app calls (they can't be had): one small HTTPS (443) + HTTP (80) server on
  * 127.0.0.1 (or the address the hosts file names) that answers every path the code calls, computing each answer from the data it holds
- * (stubs/server/data/*.json, kept in memory and changed by the requests) and from the request.
+ * (stubs/server/data/*.json, kept in memory and changed by the requests) and from the request; each picture the data
+ * names is answered with a plain placeholder image that it makes.
  * The app keeps its URLs: -Djdk.net.hosts.file=stubs/hosts maps the host names here and
  * -Djavax.net.ssl.trustStore=target/stand-in.jks trusts the certificate prepare-android.sh makes.
  * Each area registers its routes: {@link ShopApi} (the shop shell's hosts), {@link AppApi} (the full app's API).
@@ -75,6 +81,8 @@ public final class StandInServer {
     private static final String RUNNING = "standin.running";
     private static final Map<String, Route> routes = new LinkedHashMap<>();
     private static final Gson gson = new Gson();
+    /** The data as it was loaded: the pictures it names are served. */
+    private static String named = "";
 
     private StandInServer() {
     }
@@ -157,6 +165,7 @@ public final class StandInServer {
     private static synchronized void reset() {
         ShopApi.register();
         AppApi.register();
+        named = ShopApi.data + " " + AppApi.data;
     }
 
     private static SSLContext sslContext() throws Exception {
@@ -191,9 +200,12 @@ public final class StandInServer {
         if (route == null) {
             route = routes.get("*/" + path);
         }
+        byte[] picture = route == null ? picture(host, path) : null;
         int status = 200;
-        String out;
-        if (route == null) {
+        String out = "";
+        if (picture != null) {
+            out = "image/png";
+        } else if (route == null) {
             status = 404;
             out = "{\"code\":404,\"msg\":\"no such path: " + path + "\"}";
         } else {
@@ -205,12 +217,30 @@ public final class StandInServer {
                 out = "{\"code\":500,\"msg\":\"" + e + "\"}";
             }
         }
-        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", out.startsWith("{") || out.startsWith("[") ? "application/json; charset=utf-8" : "text/html; charset=utf-8");
+        byte[] bytes = picture != null ? picture : out.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", picture != null ? out : out.startsWith("{") || out.startsWith("[") ? "application/json; charset=utf-8" : "text/html; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+    }
+
+    /**
+     * A picture that the data names (https://host/path.png or .jpg): a plain placeholder image made here, one colour
+     * a path; null for any other path.
+     */
+    private static byte[] picture(String host, String path) throws IOException {
+        if (!path.matches(".*\\.(png|jpe?g)") || !named.contains("://" + host + "/" + path + "\"")) {
+            return null;
+        }
+        BufferedImage image = new BufferedImage(240, 160, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.4f, 0.85f));
+        g.fillRect(0, 0, 240, 160);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static void parse(String query, Map<String, String> into) {

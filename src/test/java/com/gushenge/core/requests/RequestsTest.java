@@ -50,12 +50,11 @@ public class RequestsTest {
         Listen.login("player1", "pass1001");
         assertEquals("FK-1", giftCode("503"));
         assertEquals("FK-1", giftCode("503"));
+        assertEquals("LC-S1", giftCode("504"));
         Listen.login("player2", "pass1002");
-        assertEquals("FK-2", giftCode("503"));
-        Listen.login("player3", "pass1003");
-        assertEquals("礼包已领完", giftCode("503"));
+        assertEquals("礼包已领完", giftCode("504"));
         AppConfig.INSTANCE.setBASEURL("http://127.0.0.1:9");
-        assertEquals(true, giftCode("503").contains("127.0.0.1"));
+        assertEquals(true, giftCode("504").contains("127.0.0.1"));
     }
 
     private static String giftCode(String id) {
