@@ -4,7 +4,7 @@
 #  1. unpacks each AAR; classes.jar (+ libs/*.jar) contents go to target/classes (on every classpath)
 #  2. runs aapt v1 over app res + every AAR's res -> target/resources.ap_ and R.java for app + libs
 #  3. writes com/android/tools/test_config.properties for Robolectric (binary resources mode)
-#  4. makes the stand-in server's self-signed certificate (stubs/README.md) and the trust store that trusts it
+#  4. makes the stand-in server's self-signed certificate (README.md, "Stand-ins") and the trust store that trusts it
 set -euo pipefail
 BASE="$(cd "$(dirname "$0")" && pwd)"
 T="$BASE/target"

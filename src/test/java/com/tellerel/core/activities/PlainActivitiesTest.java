@@ -17,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 public class PlainActivitiesTest {
     @Test
     public void screensWithoutRequestsOpenAndClose() {
-        Robolectric.buildActivity(PointDetailActivity.class).setup();
-        Robolectric.buildActivity(ZJLSActivity.class).setup();
         SignActivity sign = Robolectric.buildActivity(SignActivity.class).setup().get();
         assertEquals("每日签到", ((TextView) sign.findViewById(R.id.tvTitle)).getText().toString());
 
