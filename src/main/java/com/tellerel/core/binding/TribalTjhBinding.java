@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,6 +23,9 @@ public final class TribalTjhBinding implements ViewBinding {
   public final AVLoadingIndicatorView avi;
 
   @NonNull
+  public final RelativeLayout backBtn;
+
+  @NonNull
   public final LinearLayout loadView;
 
   @NonNull
@@ -31,10 +35,11 @@ public final class TribalTjhBinding implements ViewBinding {
   public final TextView title;
 
   private TribalTjhBinding(@NonNull LinearLayout rootView,
-      @NonNull AVLoadingIndicatorView avi, @NonNull LinearLayout loadView,
-      @NonNull LRecyclerView recycler, @NonNull TextView title) {
+      @NonNull AVLoadingIndicatorView avi, @NonNull RelativeLayout backBtn,
+      @NonNull LinearLayout loadView, @NonNull LRecyclerView recycler, @NonNull TextView title) {
     this.rootView = rootView;
     this.avi = avi;
+    this.backBtn = backBtn;
     this.loadView = loadView;
     this.recycler = recycler;
     this.title = title;
@@ -72,6 +77,12 @@ public final class TribalTjhBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.back_btn;
+      RelativeLayout backBtn = rootView.findViewById(id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
       id = R.id.load_view;
       LinearLayout loadView = rootView.findViewById(id);
       if (loadView == null) {
@@ -90,7 +101,7 @@ public final class TribalTjhBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TribalTjhBinding((LinearLayout) rootView, avi, loadView, recycler, title);
+      return new TribalTjhBinding((LinearLayout) rootView, avi, backBtn, loadView, recycler, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
