@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,10 +65,7 @@ public class AccountFragmentTest {
 
         controller.pause();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, Started.next(LoginActivity.class)).setup().get();
-        ((EditText) login.findViewById(R.id.etAccount)).setText("player1");
-        ((EditText) login.findViewById(R.id.etPassword)).setText("pass1001");
-        ((CheckBox) login.findViewById(R.id.ischeckbox)).setChecked(true);
-        login.findViewById(R.id.btLogin).performClick();
+        Listen.submit(login, "player1", "pass1001");
         Await.until(login::isFinishing);
         controller.resume();
 

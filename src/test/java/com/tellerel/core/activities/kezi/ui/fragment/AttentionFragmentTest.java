@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -50,13 +49,9 @@ public class AttentionFragmentTest {
         activity.findViewById(R.id.btn_login).performClick();
         controller.pause();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, Started.next(LoginActivity.class)).setup().get();
-        ((EditText) login.findViewById(R.id.etAccount)).setText("player1");
-        ((EditText) login.findViewById(R.id.etPassword)).setText("wrong");
-        ((CheckBox) login.findViewById(R.id.ischeckbox)).setChecked(true);
-        login.findViewById(R.id.btLogin).performClick();
+        Listen.submit(login, "player1", "wrong");
         Listen.toast("账号或密码错误");
-        ((EditText) login.findViewById(R.id.etPassword)).setText("pass1001");
-        login.findViewById(R.id.btLogin).performClick();
+        Listen.submit(login, "player1", "pass1001");
         Await.until(login::isFinishing);
         controller.resume();
         assertEquals("player1", user.getText().toString());
