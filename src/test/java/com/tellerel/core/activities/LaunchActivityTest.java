@@ -9,21 +9,27 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.tellerel.core.Await;
 import com.tellerel.core.R;
 import com.tellerel.core.activities.kezi.Started;
 import com.tellerel.core.activities.kezi.ui.activity.MainActivity1;
+import com.tellerel.core.fragments.v3.AccountFragment;
 import com.tellerel.standin.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
@@ -55,5 +61,19 @@ public class LaunchActivityTest {
         Await.until(() -> games.findViewHolderForAdapterPosition(0) != null);
         TextView featured = games.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.game_name);
         assertEquals("龙城霸业", featured.getText().toString());
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsOnlyThePageThatWasOpen() {
+        StandInServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationView) controller.get().findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_gift);
+        Await.until(() -> true);
+        controller.recreate();
+        Await.until(() -> true);
+        List<Fragment> shown = controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.content && !f.isHidden()).collect(Collectors.toList());
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof AccountFragment);
     }
 }
