@@ -144,7 +144,9 @@ public class GoodsContentActivity extends AppCompatActivity{
 
                             Intent intent = new Intent(getApplicationContext(), BuyGameAiWanActivity.class);
                             intent.putExtra("titles",bean.getResult().getList_Title());
-                            intent.putExtra("img",bean.getResult().getList_result().getData().get(0).getPreview());
+                            if(!bean.getResult().getList_result().getData().isEmpty()){
+                                intent.putExtra("img",bean.getResult().getList_result().getData().get(0).getPreview());
+                            }
                             intent.putExtra("price",bean.getResult().getNew_Price());
                             startActivity(intent);
                         }else {
