@@ -70,7 +70,7 @@ public class GiftFragment extends Fragment {
                     public void onNext(GiftBean bannerClass) {
 
                         List<GiftBean.ResultBean.DataBean> list = bannerClass.getResult().getData();
-                        String message = list.get(0).getList_Msg();
+                        String message = list.isEmpty() ? null : list.get(0).getList_Msg();
                         initRecycler(bannerClass.getResult().getData());
                     }
                 });
@@ -131,7 +131,8 @@ public class GiftFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 initData("2");
-                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                if (mLRecyclerViewAdapter != null)
+                    mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         newGames = view.findViewById(R.id.new_Games);
@@ -139,7 +140,8 @@ public class GiftFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 initData("3");
-                mLRecyclerViewAdapter.notifyDataSetChanged();
+                if (mLRecyclerViewAdapter != null)
+                    mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         tuiJian = view.findViewById(R.id.tuijian);
@@ -147,7 +149,8 @@ public class GiftFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 initData("1");
-                mLRecyclerViewAdapter.notifyDataSetChanged();
+                if (mLRecyclerViewAdapter != null)
+                    mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         gotoGift=view.findViewById(R.id.goto_gift);
