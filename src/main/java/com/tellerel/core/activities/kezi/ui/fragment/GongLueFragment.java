@@ -64,7 +64,7 @@ public class GongLueFragment extends Fragment {
                     @Override
                     public void onNext(GongLueBean bannerClass) {
                         List<GongLueBean.ResultBean.DataBean> data1 = bannerClass.getResult().getData();
-                        String title = data1.get(1).getTitle() + "----------";
+                        String title = data1.size() > 1 ? data1.get(1).getTitle() + "----------" : "";
                         initRecycler(bannerClass.getResult().getData());
                     }
                 });
