@@ -253,6 +253,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onError(Throwable e) {
+                loadView.setVisibility(View.GONE);
             }
 
             @Override
