@@ -71,7 +71,11 @@ public class ShangPinRecyclerFragment extends Fragment {
                     contentBeanList.add(ContentBean.getResult().getData().get(i));
                 }
                 String size = contentBeanList.size()+"1";
-                initRecycler();
+                if (mLRecyclerViewAdapter != null && oneFragmentRecyclerView.getAdapter() == mLRecyclerViewAdapter) {
+                    mLRecyclerViewAdapter.notifyDataSetChanged();
+                } else {
+                    initRecycler();
+                }
             }
         };
         // 调用Retrofit方法，切换调度线程后订阅
