@@ -49,7 +49,7 @@ public class ItemTextBinding extends SettingsTextBinding {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.subtitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -59,7 +59,7 @@ public class ItemTextBinding extends SettingsTextBinding {
 
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.value = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -69,7 +69,7 @@ public class ItemTextBinding extends SettingsTextBinding {
 
     @Override
     public void setValue(@Nullable String Value) {
-        this.title = Value;
+        this.value = Value;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -123,10 +123,10 @@ public class ItemTextBinding extends SettingsTextBinding {
         String subtitleText = this.subtitle;
         String valueText = this.value;
         String titleText = this.title;
-        long valueChanged = dirtyFlags & 0xaL;
-        long titleChanged = dirtyFlags & 0xcL;
+        long valueChanged = dirtyFlags & 0xcL;
+        long titleChanged = dirtyFlags & 0x9L;
         // each text is rewritten when its own flag or the invalidate-all flag (0x8L) is set
-        if ((dirtyFlags & 0x9L) != 0L) {
+        if ((dirtyFlags & 0xaL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, subtitleText);
         }
         if (valueChanged != 0L) {
