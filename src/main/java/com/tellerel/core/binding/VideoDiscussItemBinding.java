@@ -166,7 +166,7 @@ public class VideoDiscussItemBinding extends ItemVideoDiscussBinding {
             // read Discuss.is_zan() ? ic_video_discuss_like : ic_video_discuss_like_no
             DiscussZanDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.replyText.getContext(), DiscussIsZan ? R.drawable.ic_video_discuss_like : R.drawable.ic_video_discuss_like_no);
             // read Float.parseFloat(Discuss.getPoint())
-            DiscussPointFloat = java.lang.Float.parseFloat(DiscussPoint);
+            DiscussPointFloat = DiscussPoint != null ? java.lang.Float.parseFloat(DiscussPoint) : 0;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
