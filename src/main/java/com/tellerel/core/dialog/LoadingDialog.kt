@@ -17,6 +17,7 @@ fun dismissLoading() {
 }
 
 fun Activity.loadingStart(text: String = "加载中......") {
+    dismissLoading()
     loadingDialog = AlertDialog.Builder(this, R.style.kyzhLoadingDialog)
         .setView(createView(this, text))
         .setCancelable(false)
