@@ -36,6 +36,7 @@ class AccountFragment: BaseFragment() {
     private fun loadQqNumber() {
         GameApi.fetchQqService {
             AppSignInfo.saveQq(qq)
+            if (this@AccountFragment.view == null) return@fetchQqService
             requireView().findViewById<TextView>(R.id.qq_num)
                 .text = qq
         }
@@ -45,6 +46,7 @@ class AccountFragment: BaseFragment() {
         val context = context as Activity
         GameApi.fetchAccountListNew(context) {
             dataList = this
+            if (this@AccountFragment.view == null) return@fetchAccountListNew
             setupRecycler()
         }
     }
@@ -87,6 +89,9 @@ class AccountFragment: BaseFragment() {
             requireView().findViewById<RecyclerView>(R.id.accountRv).visibility = View.GONE
             requireView().findViewById<TextView>(R.id.tips).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.loginBtn).visibility = View.VISIBLE
+            requireView().findViewById<TextView>(R.id.loginBtn).setOnClickListener {
+                context?.let { it1 -> ActivityUtils.startActivity(it1,LoginActivity::class.java) }
+            }
         }else{
             loadAccounts()
             requireView().findViewById<RecyclerView>(R.id.accountRv).visibility = View.VISIBLE
@@ -128,12 +133,12 @@ class AccountFragment: BaseFragment() {
                 .setText(R.id.gamename,"已领取${item.coupon_num}张")
                 .setText(R.id.msg,item.explain)
                 .setText(R.id.title,item.title)
-            holder.setText(R.id.giftName1,item.lb[0].cardname + "：")
-                .setText(R.id.giftName2,item.lb[1].cardname + "：")
-                .setText(R.id.giftName3,item.lb[2].cardname + "：")
-            holder.setText(R.id.adminname,item.lb[0].card_no)
-                .setText(R.id.gift1,item.lb[1].card_no)
-                .setText(R.id.gift2,item.lb[2].card_no)
+            holder.setText(R.id.giftName1,item.lb.getOrNull(0)?.let { it.cardname + "：" })
+                .setText(R.id.giftName2,item.lb.getOrNull(1)?.let { it.cardname + "：" })
+                .setText(R.id.giftName3,item.lb.getOrNull(2)?.let { it.cardname + "：" })
+            holder.setText(R.id.adminname,item.lb.getOrNull(0)?.card_no)
+                .setText(R.id.gift1,item.lb.getOrNull(1)?.card_no)
+                .setText(R.id.gift2,item.lb.getOrNull(2)?.card_no)
 
             holder.getView<LinearLayout>(R.id.copyurl).setOnClickListener{
                 //获取剪贴板管理器：
@@ -152,19 +157,19 @@ class AccountFragment: BaseFragment() {
             holder.getView<TextView>(R.id.fuzhi2).setOnClickListener {
                 val cm = context
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cm.setPrimaryClip(ClipData.newPlainText("data", item.lb[0].card_no))
+                cm.setPrimaryClip(ClipData.newPlainText("data", item.lb.getOrNull(0)?.card_no))
                 AppUtils.toast("已复制到粘贴板")
             }
             holder.getView<TextView>(R.id.fuzhi3).setOnClickListener {
                 val cm = context
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cm.setPrimaryClip(ClipData.newPlainText("data", item.lb[1].card_no))
+                cm.setPrimaryClip(ClipData.newPlainText("data", item.lb.getOrNull(1)?.card_no))
                 AppUtils.toast("已复制到粘贴板")
             }
             holder.getView<TextView>(R.id.fuzhi4).setOnClickListener {
                 val cm = context
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cm.setPrimaryClip(ClipData.newPlainText("data", item.lb[2].card_no))
+                cm.setPrimaryClip(ClipData.newPlainText("data", item.lb.getOrNull(2)?.card_no))
                 AppUtils.toast("已复制到粘贴板")
             }
             holder.getView<TextView>(R.id.allGift).setOnClickListener {
