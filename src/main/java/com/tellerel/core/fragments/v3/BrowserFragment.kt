@@ -143,11 +143,13 @@ class BrowserFragment: BaseFragment() {
 
     override fun onHiddenChanged(hidden: Boolean) {
         loadServiceUrl()
+        if (!hidden) requireView().findViewById<WebView>(R.id.webview).loadUrl(url ?: "")
     }
 
     override fun onResume() {
         super.onResume()
         loadServiceUrl()
+        requireView().findViewById<WebView>(R.id.webview).loadUrl(url ?: "")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
