@@ -42,6 +42,7 @@ class ExerciseFragment : BaseFragment() {
     private fun loadData() {
         // 加载积分区域数据
         GameApi.fetchExerciseList {
+            if (this@ExerciseFragment.view == null) return@fetchExerciseList
             // 设置图标列表数据
             setupIconRecycler(list)
 
@@ -75,6 +76,7 @@ class ExerciseFragment : BaseFragment() {
 
         // 加载活动列表数据
         GameApi.fetchActivities {
+            if (this@ExerciseFragment.view == null) return@fetchActivities
             // 初始化活动列表的垂直线性布局管理器
             val linearLayoutManager = XLinearLayoutManager(context).apply {
                 orientation = LinearLayoutManager.VERTICAL
