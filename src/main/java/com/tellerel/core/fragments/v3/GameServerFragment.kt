@@ -126,6 +126,7 @@ class GameServerFragment : BaseFragment() {
             }
             root.setOnRefreshListener {
                 list.clear()
+                adapter.notifyDataSetChanged()
                 ServerApi.fetchServers(holder.adapterPosition, 1, object : RequestCallback {
                     override fun success(beans: Any, p: Int, max: Int) {
                         list.addAll(beans as ArrayList<Server>)
