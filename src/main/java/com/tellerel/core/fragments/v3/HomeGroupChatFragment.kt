@@ -33,8 +33,10 @@ class HomeGroupChatFragment : Fragment() {
         super.onResume()
         ChatDataLoader.loadGroupChats(0, 1) { dat, pn, list, tuijian ->
             groupChatItems.clear()
+            groupChatAdapter.notifyDataSetChanged()
             groupChatAdapter.addData(tuijian)
             ChatDataLoader.loadGroupChatSorts { sorts: ArrayList<Sort> ->
+                view ?: return@loadGroupChatSorts
                 val groupChatBottomAdapter = HomeGroupChatBottomAdapter(R.layout.recyclerview, sorts)
                 val viewPager = requireView().findViewById<ViewPager2>(R.id.viewPager)
                 viewPager.adapter = groupChatBottomAdapter
