@@ -36,7 +36,7 @@ class HomeOthersFragment : BaseFragment() {
             view?.findViewById<RecyclerView>(R.id.rvOthers)?.layoutManager = layoutManager
             items = this
             othersAdapter = HomeOthersAdapter(R.layout.item_home_recom_game_new2, items)
-            requireView().findViewById<RecyclerView>(R.id.rvOthers).adapter = othersAdapter
+            view?.findViewById<RecyclerView>(R.id.rvOthers)?.adapter = othersAdapter
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot).finishRefresh()
     }
@@ -85,7 +85,6 @@ class HomeOthersFragment : BaseFragment() {
         if (items.isEmpty()) {
             loadData()
         }
-        attachScrollListener()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -97,6 +96,7 @@ class HomeOthersFragment : BaseFragment() {
         })
         requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot).setEnableLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.srlRoot).setEnableAutoLoadMore(false)
+        attachScrollListener()
     }
 
     private inner class HomeOthersAdapter(layout: Int, beans: ArrayList<HomeOthersNewBeanItem>) : BaseQuickAdapter<HomeOthersNewBeanItem, BaseViewHolder>(layout, beans) {
@@ -105,11 +105,18 @@ class HomeOthersFragment : BaseFragment() {
             holder.setText(R.id.game_name, item.name)
             holder.setText(R.id.desc, "${item.point}分    ${item.type}")
             ImageUtils.loadImage(holder.getView(R.id.icon_img), item.icon)
-            if (item.biaoqian.size == 1) {
+            if (item.biaoqian.isEmpty()) {
+                holder.setText(R.id.bq1, "")
+                holder.setText(R.id.bq2, "")
+                holder.setText(R.id.bq3, "")
+            } else if (item.biaoqian.size == 1) {
                 holder.setText(R.id.bq1, item.biaoqian[0])
+                holder.setText(R.id.bq2, "")
+                holder.setText(R.id.bq3, "")
             } else if (item.biaoqian.size == 2) {
                 holder.setText(R.id.bq1, item.biaoqian[0])
                 holder.setText(R.id.bq2, item.biaoqian[1])
+                holder.setText(R.id.bq3, "")
             } else if (item.biaoqian.size == 3) {
                 holder.setText(R.id.bq1, item.biaoqian[0])
                 holder.setText(R.id.bq2, item.biaoqian[1])
