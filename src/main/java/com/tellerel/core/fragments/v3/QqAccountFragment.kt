@@ -1,6 +1,7 @@
 package com.tellerel.core.fragments.v3
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -53,6 +54,7 @@ class QqAccountFragment : BaseFragment() {
     private fun loadQqNumber() {
         GameApi.fetchQqService {
             AppSignInfo.setQqNumber(qq)
+            if (this@QqAccountFragment.view == null) return@fetchQqService
             requireView().findViewById<TextView>(R.id.qq_num).apply {
                 text = qq
             }
@@ -67,8 +69,9 @@ class QqAccountFragment : BaseFragment() {
             } else if (result.data == "1") {
                 AppSignInfo.setBuyEnabled(true)
             }
-            GameApi.fetchAccountList(context as Activity) {
+            GameApi.fetchAccountList(context as? Activity ?: return@fetchUmengTest) {
                 dataList = data
+                if (this@QqAccountFragment.view == null) return@fetchAccountList
                 if (dataList.size == 0) {
                     requireView().findViewById<RecyclerView>(R.id.accountRv).visibility = View.GONE
                     requireView().findViewById<TextView>(R.id.tipstwo).visibility = View.VISIBLE
@@ -193,7 +196,11 @@ class QqAccountFragment : BaseFragment() {
         requireView().findViewById<WebView>(R.id.go_qq_webview).webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(request?.url.toString()))
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
                 return true
             }
         }
