@@ -81,11 +81,11 @@ object GameApi {
     }
 
     fun fetchAppraiseCodes(appraise_id: String, listener: (Codes3) -> Unit) {
-        createRxApi().queryUserItem(ApiPaths.pinglunLikePath, UserManager.uid(), appraise_id).enqueue(Codes3ErrorToastCallback())
+        createRxApi().queryUserItem(ApiPaths.pinglunLikePath, UserManager.uid(), appraise_id).enqueue(Codes3Callback(listener))
     }
 
     fun submitAppraise(appraise_id: String, dos: String, listener: (Codes3) -> Unit) {
-        createRxApi().submitRecoverAction(ApiPaths.pinglunReplyLikePath, UserManager.uid(), appraise_id, dos).enqueue(Codes3ErrorOnlyCallback())
+        createRxApi().submitRecoverAction(ApiPaths.pinglunReplyLikePath, UserManager.uid(), appraise_id, dos).enqueue(Codes3Callback(listener))
     }
 
     fun fetchHomeContent(type: String, listener: (HomeContentBean?) -> Unit) {

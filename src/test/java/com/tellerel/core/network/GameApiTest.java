@@ -93,7 +93,7 @@ public class GameApiTest {
         assertEquals(1, replied.getCode());
         list = Listen.to(l -> GameApi.INSTANCE.fetchAppraises(1, 0, l));
         assertEquals("同意", list.getData().get(0).getHuifu_list().get(0).getContent());
-        GameApi.INSTANCE.fetchAppraiseCodes(id, c -> null);
+        assertEquals(1, Listen.<Codes3>to(l -> GameApi.INSTANCE.fetchAppraiseCodes(id, l)).getCode());
         GameApi.INSTANCE.fetchAppraiseCodes(id, c -> null);
         Listen.toast("已经赞过了");
     }
