@@ -13,5 +13,7 @@ class TestBeanHookCallback(private val callback: (TestBean) -> Unit) : Callback<
         response.body()?.let { callback.invoke(it) }
     }
 
-    override fun onFailure(call: Call<TestBean>, t: Throwable) {}
+    override fun onFailure(call: Call<TestBean>, t: Throwable) {
+        LoadingDialog.dismissLoading()
+    }
 }
