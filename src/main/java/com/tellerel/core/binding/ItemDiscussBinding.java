@@ -43,10 +43,10 @@ public class ItemDiscussBinding extends MyDiscussItemBinding  {
         this.avatarImage.setTag(null);
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
-        this.nameText.setTag(null);
         this.timeText.setTag(null);
-        this.replyText.setTag(null);
-        this.likeText.setTag(null);
+        this.contentText.setTag(null);
+        this.gameText.setTag(null);
+        this.summaryText.setTag(null);
         setRootTag(view);
         this.invalidateAll();
     }
@@ -129,10 +129,10 @@ public class ItemDiscussBinding extends MyDiscussItemBinding  {
         if ((dirtyFlags & 3) != 0) {
 
             ImageBinding.loadImage(this.avatarImage, discussIcon);
-            TextViewBindingAdapter.setText(this.nameText, discussTime);
-            TextViewBindingAdapter.setText(this.timeText, discussContent);
-            TextViewBindingAdapter.setText(this.replyText, discussGame);
-            TextViewBindingAdapter.setText(this.likeText, discussSummary);
+            TextViewBindingAdapter.setText(this.timeText, discussTime);
+            TextViewBindingAdapter.setText(this.contentText, discussContent);
+            TextViewBindingAdapter.setText(this.gameText, discussGame);
+            TextViewBindingAdapter.setText(this.summaryText, discussSummary);
         }
     }
 }

@@ -22,38 +22,38 @@ public abstract class ItemVideoDiscussBinding extends ViewDataBinding {
     public final CircleImageView avatar;
 
     @NonNull
-    public final TextView contentText;
-
-    @NonNull
-    public final TextView likeText;
-
-    @NonNull
     public final TextView nameText;
+
+    @NonNull
+    public final TextView timeText;
+
+    @NonNull
+    public final TextView tv2;
 
     @NonNull
     public final RatingBar ratingBar;
 
     @NonNull
-    public final TextView replyText;
+    public final TextView likeText;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView contentText;
 
     @Bindable
     protected VideoDiscuss discuss;
 
     protected ItemVideoDiscussBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                      CircleImageView avatar, RatingBar ratingBar, TextView nameText,
-                                      TextView timeText, TextView contentText, TextView likeText,
-                                      TextView replyText) {
+                                      CircleImageView avatar, RatingBar ratingBar, TextView tv2,
+                                      TextView contentText, TextView nameText, TextView timeText,
+                                      TextView likeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
         this.ratingBar = ratingBar;
+        this.tv2 = tv2;
+        this.contentText = contentText;
         this.nameText = nameText;
         this.timeText = timeText;
-        this.contentText = contentText;
         this.likeText = likeText;
-        this.replyText = replyText;
     }
 
     public abstract void setDiscuss(@Nullable VideoDiscuss discuss);

@@ -22,13 +22,10 @@ public abstract class MyDiscussItemBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView chosenImage;
 
   @NonNull
   public final RoundedImageView avatarImage;
-
-  @NonNull
-  public final TextView nameText;
 
   @NonNull
   public final TextView timeText;
@@ -37,27 +34,30 @@ public abstract class MyDiscussItemBinding extends ViewDataBinding {
   public final TextView contentText;
 
   @NonNull
-  public final TextView replyText;
+  public final TextView deleteText;
 
   @NonNull
-  public final TextView likeText;
+  public final TextView gameText;
+
+  @NonNull
+  public final TextView summaryText;
 
   @Bindable
   protected Discuss discuss;
 
   protected MyDiscussItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, ImageView imageView, RoundedImageView avatarImage,
-      TextView nameText, TextView timeText, TextView contentText, TextView replyText,
-      TextView likeText) {
+      RecyclerView recyclerView, ImageView chosenImage, RoundedImageView avatarImage,
+      TextView timeText, TextView contentText, TextView deleteText, TextView gameText,
+      TextView summaryText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.imageView = imageView;
+    this.chosenImage = chosenImage;
     this.avatarImage = avatarImage;
-    this.nameText = nameText;
     this.timeText = timeText;
     this.contentText = contentText;
-    this.replyText = replyText;
-    this.likeText = likeText;
+    this.deleteText = deleteText;
+    this.gameText = gameText;
+    this.summaryText = summaryText;
   }
 
   public abstract void setDiscuss(@Nullable Discuss discuss);

@@ -47,10 +47,10 @@ public class VideoDiscussItemBinding extends ItemVideoDiscussBinding {
         this.iconImage = (android.widget.ImageView) bindings[3];
         this.iconImage.setTag(null);
         this.ratingBar.setTag(null);
-        this.timeText.setTag(null);
         this.contentText.setTag(null);
+        this.nameText.setTag(null);
+        this.timeText.setTag(null);
         this.likeText.setTag(null);
-        this.replyText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -162,9 +162,9 @@ public class VideoDiscussItemBinding extends ItemVideoDiscussBinding {
             // read String.valueOf(Discuss.getZan())
             DiscussZanString = java.lang.String.valueOf(DiscussZanAsInt);
             // read Discuss.is_zan() ? colorPrimary : font_88
-            DiscussZanColor = DiscussIsZan ? ViewDataBinding.getColorFromResource(this.replyText, R.color.colorPrimary) : ViewDataBinding.getColorFromResource(this.replyText, R.color.font_88);
+            DiscussZanColor = DiscussIsZan ? ViewDataBinding.getColorFromResource(this.likeText, R.color.colorPrimary) : ViewDataBinding.getColorFromResource(this.likeText, R.color.font_88);
             // read Discuss.is_zan() ? ic_video_discuss_like : ic_video_discuss_like_no
-            DiscussZanDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.replyText.getContext(), DiscussIsZan ? R.drawable.ic_video_discuss_like : R.drawable.ic_video_discuss_like_no);
+            DiscussZanDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.likeText.getContext(), DiscussIsZan ? R.drawable.ic_video_discuss_like : R.drawable.ic_video_discuss_like_no);
             // read Float.parseFloat(Discuss.getPoint())
             DiscussPointFloat = DiscussPoint != null ? java.lang.Float.parseFloat(DiscussPoint) : 0;
         }
@@ -174,12 +174,12 @@ public class VideoDiscussItemBinding extends ItemVideoDiscussBinding {
                 com.tellerel.core.binding2.ImageBinding.loadImage(this.avatar, DiscussFace);
                 com.tellerel.core.binding2.ImageBinding.loadImage(this.iconImage, DiscussIcon);
                 androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, DiscussPointFloat);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, DiscussContent);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, DiscussUserName);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeText, DiscussTime);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyText, DiscussZanString);
-            this.replyText.setTextColor(DiscussZanColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.replyText, DiscussZanDrawable);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, DiscussContent);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, DiscussUserName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, DiscussTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeText, DiscussZanString);
+            this.likeText.setTextColor(DiscussZanColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.likeText, DiscussZanDrawable);
         }
     }
     // dirty flag

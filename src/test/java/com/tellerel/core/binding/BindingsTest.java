@@ -68,9 +68,9 @@ public class BindingsTest {
         ItemVideoDiscussBinding item = DataBindingUtil.inflate(inflater, R.layout.item_video_discuss, null, false);
         item.setDiscuss(new VideoDiscuss("小明", "", "", "好玩", "昨天", "4.5", 3, true));
         item.executePendingBindings();
-        assertEquals("小明", item.contentText.getText().toString());
-        assertEquals("好玩", item.timeText.getText().toString());
-        assertEquals("3", item.replyText.getText().toString());
+        assertEquals("小明", item.nameText.getText().toString());
+        assertEquals("好玩", item.contentText.getText().toString());
+        assertEquals("3", item.likeText.getText().toString());
         assertEquals(4.5f, item.ratingBar.getRating(), 0.01f);
 
         SettingsBinding settings = SettingsBinding.inflate(inflater, (ViewGroup) null, false);
