@@ -115,7 +115,6 @@ public class GiftContentActivity extends AppCompatActivity {
                     @Override
                     public void onNext(GiftContentBean bean) {
                         //更新数据
-                        String content = bean.getResult().getData().isEmpty() ? null : bean.getResult().getData().get(0).getList_Msg();
                         initRecycler(bean.getResult().getData());
                     }
                 });

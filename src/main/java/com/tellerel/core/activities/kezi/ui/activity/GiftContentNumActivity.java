@@ -134,7 +134,6 @@ public class GiftContentNumActivity extends Activity {
                     @Override
                     public void onNext(final GiftContentNumBean bean) {
                         //更新数据
-                        String src = bean.getResult().getData().get(0).getList_Icon();
 
                         com.bumptech.glide.Glide.with(GiftContentNumActivity.this.getApplication())
                                 .load(bean.getResult().getData().get(0).getList_Icon())
@@ -195,7 +194,6 @@ public class GiftContentNumActivity extends Activity {
 
                                                         @Override
                                                         public void onNext(CollentBean bean) {
-                                                            String message = bean.getResult().getMessage() +"";
                                                         }
                                                     });
 

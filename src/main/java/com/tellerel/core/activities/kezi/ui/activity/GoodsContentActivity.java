@@ -99,7 +99,6 @@ public class GoodsContentActivity extends AppCompatActivity{
             //请求成功
             @Override
             public void onNext(final GoodsBean bean) {
-                bean.getResult().getStatus();
                 Glide.with(getApplicationContext())
                         .load(
                                 bean.getResult().getGame_Icon()
@@ -117,8 +116,6 @@ public class GoodsContentActivity extends AppCompatActivity{
                 createDays.setText("此账号已创建"+bean.getResult().getCreate_Days()+"天，累计充值500.00元");
                 becauseContent.setText(bean.getResult().getGame_Msg());
                 becauseTitle.setText(bean.getResult().getList_Title());
-                int count = bean.getResult().getList_result().getData().size();
-                String s = ""+count;
                 List<GoodsBean.ResultBean.ListResultBean.DataBean> data = bean.getResult().getList_result().getData();
                 initRecycler(data);
                 if(bean.getResult().getCollect()=="1"||"1".equals(bean.getResult().getCollect())){
@@ -134,7 +131,6 @@ public class GoodsContentActivity extends AppCompatActivity{
                         SharedPreferences userInfo =getSharedPreferences("users_info", 0);
                         String uname = userInfo.getString("uname", null);//用户名
                         String shiming = userInfo.getString("shiming", null);//实名
-                        String nickName = shiming+"-";
                         if(uname == null && !"".equals(uname)){
                             Intent intent = new Intent(getApplicationContext(), LoginTjhActivity.class);
                             startActivity(intent);
@@ -271,14 +267,12 @@ public class GoodsContentActivity extends AppCompatActivity{
                         //请求成功
                         @Override
                         public void onNext(final CollentBean bean) {
-                            String message = bean.getResult().getMessage();
                             Toast.makeText(getApplicationContext(),bean.getResult().getMessage(),Toast.LENGTH_SHORT).show();
                         }
 
                         //请求失败
                         @Override
                         public void onError(Throwable e) {
-                            String message = e.getMessage();
 
                         }
 
@@ -289,7 +283,6 @@ public class GoodsContentActivity extends AppCompatActivity{
                         }
                     });
                 }
-                String key = userId+ "0000" +stringExtra ;
             }
         });
 

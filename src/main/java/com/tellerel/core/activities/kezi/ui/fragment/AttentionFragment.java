@@ -121,7 +121,6 @@ public void intoLogin(){
             builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    String id=userId;
                     SharedPreferences sp = getActivity().getSharedPreferences("users_info", Context.MODE_PRIVATE);
                     userId = sp.getString("userId", null);
                     Retrofit retrofit = new Retrofit.Builder()

@@ -69,8 +69,6 @@ public class GiftFragment extends Fragment {
                     @Override
                     public void onNext(GiftBean bannerClass) {
 
-                        List<GiftBean.ResultBean.DataBean> list = bannerClass.getResult().getData();
-                        String message = list.isEmpty() ? null : list.get(0).getList_Msg();
                         initRecycler(bannerClass.getResult().getData());
                     }
                 });

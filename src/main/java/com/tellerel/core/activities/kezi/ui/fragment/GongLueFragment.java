@@ -51,7 +51,6 @@ public class GongLueFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable t) {
-                        String text = t.getMessage() + "----------";
                     }
 
                     @Override
@@ -63,8 +62,6 @@ public class GongLueFragment extends Fragment {
 
                     @Override
                     public void onNext(GongLueBean bannerClass) {
-                        List<GongLueBean.ResultBean.DataBean> data1 = bannerClass.getResult().getData();
-                        String title = data1.size() > 1 ? data1.get(1).getTitle() + "----------" : "";
                         initRecycler(bannerClass.getResult().getData());
                     }
                 });

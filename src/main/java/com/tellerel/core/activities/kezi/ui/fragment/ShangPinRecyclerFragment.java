@@ -66,11 +66,9 @@ public class ShangPinRecyclerFragment extends Fragment {
             @Override
             public void onNext(ContentBean ContentBean) {
                 //追加本页数据，不覆盖之前已加载的数据
-                String s = "111"+ContentBean.getResult();
                 for (int i=0;i<ContentBean.getResult().getData().size();i++){
                     contentBeanList.add(ContentBean.getResult().getData().get(i));
                 }
-                String size = contentBeanList.size()+"1";
                 if (mLRecyclerViewAdapter != null && oneFragmentRecyclerView.getAdapter() == mLRecyclerViewAdapter) {
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
@@ -102,7 +100,6 @@ public class ShangPinRecyclerFragment extends Fragment {
         mLRecyclerViewAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                String title = ""+contentBeanList.get(position).getList_Title();
                 Intent Intent = new Intent(getActivity(), GoodsContentActivity.class);
                 Intent.putExtra("content_id",""+contentBeanList.get(position).getId());
                 startActivity(Intent);
