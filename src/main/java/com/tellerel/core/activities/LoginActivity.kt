@@ -50,7 +50,7 @@ class LoginActivity : AppCompatActivity() {
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ bean ->
                                 if (bean.code == "0" || bean.code == "1") {
-                                    getSharedPreferences("users_info", 0).edit().putString("user_userName", "userInfo")
+                                    getSharedPreferences("users_info", MODE_PRIVATE).edit().putString("user_userName", "userInfo")
                                         .putString("userId", "" + bean.id).putString("uname", account)
                                         .putString("userIcon", bean.user_Icon).putString("nickName", bean.uname)
                                         .putString("shiming", "1").commit()

@@ -19,7 +19,7 @@ public class UserDataActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_user_data);
-        final SharedPreferences userInfo = getSharedPreferences("users_info", 0);
+        final SharedPreferences userInfo = getSharedPreferences("users_info", MODE_PRIVATE);
         Glide.with(this).load(userInfo.getString("userIcon", null)).into((ImageView) findViewById(R.id.head));
         ((TextView) findViewById(R.id.name)).setText(userInfo.getString("uname", null));
         ((TextView) findViewById(R.id.pet_name)).setText(userInfo.getString("nickName", null));

@@ -45,7 +45,7 @@ class HomeOthersFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.rvOthers).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (newState == 0) ScrollVideoUtils.onScrollPlayVideo(recyclerView, R.id.jzvideo_home, layoutManager.findFirstVisibleItemPosition(), layoutManager.findLastVisibleItemPosition())
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) ScrollVideoUtils.onScrollPlayVideo(recyclerView, R.id.jzvideo_home, layoutManager.findFirstVisibleItemPosition(), layoutManager.findLastVisibleItemPosition())
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -51,7 +51,7 @@ public class BuyAcitivity extends AppCompatActivity {
     }
 
     public void submit() {
-        final SharedPreferences userInfo = getSharedPreferences("users_info", 0);
+        final SharedPreferences userInfo = getSharedPreferences("users_info", MODE_PRIVATE);
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

@@ -84,7 +84,7 @@ public class GoodsContentActivity extends AppCompatActivity{
 
     }
     public void initContent(){
-        SharedPreferences userInfo =getSharedPreferences("users_info", 0);
+        SharedPreferences userInfo =getSharedPreferences("users_info", MODE_PRIVATE);
         final String userId = userInfo.getString("userId", null);
         Retrofit retrofit2 = new Retrofit.Builder()
                 //解析方法
@@ -128,7 +128,7 @@ public class GoodsContentActivity extends AppCompatActivity{
                     public void onClick(View v) {
 
 
-                        SharedPreferences userInfo =getSharedPreferences("users_info", 0);
+                        SharedPreferences userInfo =getSharedPreferences("users_info", MODE_PRIVATE);
                         String uname = userInfo.getString("uname", null);//用户名
                         String shiming = userInfo.getString("shiming", null);//实名
                         if(uname == null && !"".equals(uname)){
@@ -248,7 +248,7 @@ public class GoodsContentActivity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 //用户id
-                SharedPreferences userInfo =getSharedPreferences("users_info", 0);
+                SharedPreferences userInfo =getSharedPreferences("users_info", MODE_PRIVATE);
                 final String userId = userInfo.getString("userId", null);
                 if(userId == null && !"".equals(userId)){
                     Intent intent = new Intent(getApplicationContext(), LoginTjhActivity.class);

@@ -78,7 +78,7 @@ public class LoginTjhActivity extends AppCompatActivity{
 
                                         Toast.makeText(getApplicationContext(),"注册成功!",Toast.LENGTH_SHORT).show();
 
-                                        SharedPreferences.Editor edit = getSharedPreferences("users_info", 0).edit();
+                                        SharedPreferences.Editor edit = getSharedPreferences("users_info", MODE_PRIVATE).edit();
                                         edit.putString("user_userName","userInfo");
                                         edit.putString("userId",""+bean.getId());
                                         edit.putString("uname",account);
@@ -92,7 +92,7 @@ public class LoginTjhActivity extends AppCompatActivity{
 
                                         Toast.makeText(getApplicationContext(),"登录成功!",Toast.LENGTH_SHORT).show();
 
-                                        SharedPreferences.Editor edit = getSharedPreferences("users_info", 0).edit();
+                                        SharedPreferences.Editor edit = getSharedPreferences("users_info", MODE_PRIVATE).edit();
                                         edit.putString("user_userName","userInfo");
                                         edit.putString("userId",""+bean.getId());
                                         edit.putString("uname",account);

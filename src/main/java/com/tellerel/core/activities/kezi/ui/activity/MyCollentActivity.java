@@ -46,7 +46,7 @@ public class MyCollentActivity extends AppCompatActivity {
                 .baseUrl("https://m.shop.example/")
                 .build();
         BannerService bannerService = retrofit.create(BannerService.class);
-        bannerService.getMyCollent(getSharedPreferences("users_info", 0).getString("userId", null))
+        bannerService.getMyCollent(getSharedPreferences("users_info", MODE_PRIVATE).getString("userId", null))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<MyCollentBean>() {

@@ -46,7 +46,7 @@ public class MyGiftActivity extends AppCompatActivity {
                 .baseUrl("https://m.giftcenter.example/")
                 .build();
         BannerService bannerService = retrofit.create(BannerService.class);
-        bannerService.getMyGift(getSharedPreferences("users_info", 0).getString("userId", null))
+        bannerService.getMyGift(getSharedPreferences("users_info", MODE_PRIVATE).getString("userId", null))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<MyGiftBean>() {
