@@ -106,79 +106,79 @@ public final class AboutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.about_logo;
-      ImageView aboutLogo = (ImageView) rootView.findViewById(id);
+      ImageView aboutLogo = rootView.findViewById(id);
       if (aboutLogo == null) {
         break missingId;
       }
 
       id = R.id.copy_g;
-      TextView copyG = (TextView) rootView.findViewById(id);
+      TextView copyG = rootView.findViewById(id);
       if (copyG == null) {
         break missingId;
       }
 
       id = R.id.copy_q;
-      TextView copyQ = (TextView) rootView.findViewById(id);
+      TextView copyQ = rootView.findViewById(id);
       if (copyQ == null) {
         break missingId;
       }
 
       id = R.id.copy_v;
-      TextView copyV = (TextView) rootView.findViewById(id);
+      TextView copyV = rootView.findViewById(id);
       if (copyV == null) {
         break missingId;
       }
 
       id = R.id.goWx;
-      Button goWx = (Button) rootView.findViewById(id);
+      Button goWx = rootView.findViewById(id);
       if (goWx == null) {
         break missingId;
       }
 
       id = R.id.gzh;
-      TextView gzh = (TextView) rootView.findViewById(id);
+      TextView gzh = rootView.findViewById(id);
       if (gzh == null) {
         break missingId;
       }
 
       id = R.id.ivWx;
-      ImageView ivWx = (ImageView) rootView.findViewById(id);
+      ImageView ivWx = rootView.findViewById(id);
       if (ivWx == null) {
         break missingId;
       }
 
       id = R.id.root;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      TextView tips = (TextView) rootView.findViewById(id);
+      TextView tips = rootView.findViewById(id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      TextView tvPhone = (TextView) rootView.findViewById(id);
+      TextView tvPhone = rootView.findViewById(id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tvQQ;
-      TextView tvQQ = (TextView) rootView.findViewById(id);
+      TextView tvQQ = rootView.findViewById(id);
       if (tvQQ == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) rootView.findViewById(id);
+      TextView version = rootView.findViewById(id);
       if (version == null) {
         break missingId;
       }

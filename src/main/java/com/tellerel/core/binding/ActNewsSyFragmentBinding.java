@@ -89,73 +89,73 @@ public final class ActNewsSyFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.accountRv;
-      RecyclerView accountRv = (RecyclerView) rootView.findViewById(id);
+      RecyclerView accountRv = rootView.findViewById(id);
       if (accountRv == null) {
         break missingId;
       }
 
       id = R.id.backBtn;
-      ImageView backBtn = (ImageView) rootView.findViewById(id);
+      ImageView backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.go_qq_tv;
-      TextView goQqTv = (TextView) rootView.findViewById(id);
+      TextView goQqTv = rootView.findViewById(id);
       if (goQqTv == null) {
         break missingId;
       }
 
       id = R.id.go_qq_webview;
-      WebView goQqWebview = (WebView) rootView.findViewById(id);
+      WebView goQqWebview = rootView.findViewById(id);
       if (goQqWebview == null) {
         break missingId;
       }
 
       id = R.id.go_wx_tv;
-      TextView goWxTv = (TextView) rootView.findViewById(id);
+      TextView goWxTv = rootView.findViewById(id);
       if (goWxTv == null) {
         break missingId;
       }
 
       id = R.id.loginBtn;
-      TextView loginBtn = (TextView) rootView.findViewById(id);
+      TextView loginBtn = rootView.findViewById(id);
       if (loginBtn == null) {
         break missingId;
       }
 
       id = R.id.middle;
-      LinearLayout middle = (LinearLayout) rootView.findViewById(id);
+      LinearLayout middle = rootView.findViewById(id);
       if (middle == null) {
         break missingId;
       }
 
       id = R.id.qq_drag_view;
-      DragView qqDragView = (DragView) rootView.findViewById(id);
+      DragView qqDragView = rootView.findViewById(id);
       if (qqDragView == null) {
         break missingId;
       }
 
       id = R.id.qq_num;
-      TextView qqNum = (TextView) rootView.findViewById(id);
+      TextView qqNum = rootView.findViewById(id);
       if (qqNum == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      TextView tips = (TextView) rootView.findViewById(id);
+      TextView tips = rootView.findViewById(id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.tipstwo;
-      TextView tipsTwo = (TextView) rootView.findViewById(id);
+      TextView tipsTwo = rootView.findViewById(id);
       if (tipsTwo == null) {
         break missingId;
       }
 
       id = R.id.titl;
-      TextView titl = (TextView) rootView.findViewById(id);
+      TextView titl = rootView.findViewById(id);
       if (titl == null) {
         break missingId;
       }

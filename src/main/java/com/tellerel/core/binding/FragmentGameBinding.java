@@ -77,37 +77,37 @@ public final class FragmentGameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.game_searchzm;
-      EditText gameSearch = (EditText) rootView.findViewById(id);
+      EditText gameSearch = rootView.findViewById(id);
       if (gameSearch == null) {
         break missingId;
       }
 
       id = R.id.message;
-      ImageView message = (ImageView) rootView.findViewById(id);
+      ImageView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.search;
-      LinearLayout search = (LinearLayout) rootView.findViewById(id);
+      LinearLayout search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+      TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      RelativeLayout titleBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;
       }

@@ -61,19 +61,19 @@ public final class FragmentSortBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.right;
-      RecyclerView right = (RecyclerView) rootView.findViewById(id);
+      RecyclerView right = rootView.findViewById(id);
       if (right == null) {
         break missingId;
       }
 
       id = R.id.root;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.sort_recyclerview;
-      RecyclerView sortRecyclerview = (RecyclerView) rootView.findViewById(id);
+      RecyclerView sortRecyclerview = rootView.findViewById(id);
       if (sortRecyclerview == null) {
         break missingId;
       }

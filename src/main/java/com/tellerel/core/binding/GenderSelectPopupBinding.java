@@ -41,13 +41,13 @@ public final class GenderSelectPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gender_man;
-      TextView genderMan = (TextView) rootView.findViewById(id);
+      TextView genderMan = rootView.findViewById(id);
       if (genderMan == null) {
         break missingId;
       }
 
       id = R.id.gender_woman;
-      TextView genderWoman = (TextView) rootView.findViewById(id);
+      TextView genderWoman = rootView.findViewById(id);
       if (genderWoman == null) {
         break missingId;
       }

@@ -81,43 +81,43 @@ public final class GiftItemBinding4 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btDetail;
-      Button btDetail = (Button) rootView.findViewById(id);
+      Button btDetail = rootView.findViewById(id);
       if (btDetail == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) rootView.findViewById(id);
+      ImageView close = rootView.findViewById(id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      RoundedImageView ivIcon = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rvList;
-      RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvList = rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tvGameType;
-      TextView tvGameType = (TextView) rootView.findViewById(id);
+      TextView tvGameType = rootView.findViewById(id);
       if (tvGameType == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -70,49 +70,49 @@ public final class ItemGameAppreiseHuifuAllBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.com_time;
-      TextView comTime = (TextView) rootView.findViewById(id);
+      TextView comTime = rootView.findViewById(id);
       if (comTime == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      CircleImageView ivIcon = (CircleImageView) rootView.findViewById(id);
+      CircleImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.pinglun_num;
-      TextView pinglunNum = (TextView) rootView.findViewById(id);
+      TextView pinglunNum = rootView.findViewById(id);
       if (pinglunNum == null) {
         break missingId;
       }
 
       id = R.id.summary;
-      TextView summary = (TextView) rootView.findViewById(id);
+      TextView summary = rootView.findViewById(id);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.zan_lin;
-      LinearLayout zanLin = (LinearLayout) rootView.findViewById(id);
+      LinearLayout zanLin = rootView.findViewById(id);
       if (zanLin == null) {
         break missingId;
       }
 
       id = R.id.zan_num;
-      TextView zanNum = (TextView) rootView.findViewById(id);
+      TextView zanNum = rootView.findViewById(id);
       if (zanNum == null) {
         break missingId;
       }
 
       id = R.id.zan_user_ons;
-      ShineButton zanUserOns = (ShineButton) rootView.findViewById(id);
+      ShineButton zanUserOns = rootView.findViewById(id);
       if (zanUserOns == null) {
         break missingId;
       }

@@ -61,19 +61,19 @@ public final class PayItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.payCheck;
-      ImageView payCheck = (ImageView) rootView.findViewById(id);
+      ImageView payCheck = rootView.findViewById(id);
       if (payCheck == null) {
         break missingId;
       }
 
       id = R.id.payIcon;
-      ImageView payIcon = (ImageView) rootView.findViewById(id);
+      ImageView payIcon = rootView.findViewById(id);
       if (payIcon == null) {
         break missingId;
       }
 
       id = R.id.payText;
-      TextView payText = (TextView) rootView.findViewById(id);
+      TextView payText = rootView.findViewById(id);
       if (payText == null) {
         break missingId;
       }

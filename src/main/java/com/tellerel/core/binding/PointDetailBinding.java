@@ -80,43 +80,43 @@ public final class PointDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sp1;
-      Space spacer1 = (Space) rootView.findViewById(id);
+      Space spacer1 = rootView.findViewById(id);
       if (spacer1 == null) {
         break missingId;
       }
 
       id = R.id.sp2;
-      Space spacer2 = (Space) rootView.findViewById(id);
+      Space spacer2 = rootView.findViewById(id);
       if (spacer2 == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+      TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tvPoint;
-      TextView tvPoint = (TextView) rootView.findViewById(id);
+      TextView tvPoint = rootView.findViewById(id);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = R.id.tvSummary;
-      TextView tvSummary = (TextView) rootView.findViewById(id);
+      TextView tvSummary = rootView.findViewById(id);
       if (tvSummary == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

@@ -72,13 +72,13 @@ public final class TeQuanBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bj_img;
-      ImageView bjImg = (ImageView) rootView.findViewById(id);
+      ImageView bjImg = rootView.findViewById(id);
       if (bjImg == null) {
         break missingId;
       }
 
       id = R.id.game_recyclerview;
-      RecyclerView gameRecyclerview = (RecyclerView) rootView.findViewById(id);
+      RecyclerView gameRecyclerview = rootView.findViewById(id);
       if (gameRecyclerview == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class TeQuanBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.title_content;
-      TextView titleContent = (TextView) rootView.findViewById(id);
+      TextView titleContent = rootView.findViewById(id);
       if (titleContent == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TitleView titleView = (TitleView) rootView.findViewById(id);
+      TitleView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

@@ -42,13 +42,13 @@ public final class TribalContentTjhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_recycler;
-      LRecyclerView cardRecycler = (LRecyclerView) rootView.findViewById(id);
+      LRecyclerView cardRecycler = rootView.findViewById(id);
       if (cardRecycler == null) {
         break missingId;
       }
 
       id = R.id.list_Game;
-      TextView listGame = (TextView) rootView.findViewById(id);
+      TextView listGame = rootView.findViewById(id);
       if (listGame == null) {
         break missingId;
       }

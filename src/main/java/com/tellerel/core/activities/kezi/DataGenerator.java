@@ -31,9 +31,9 @@ public class DataGenerator {
      */
     public static View getTabView(Context context, int position) {
         View view = LayoutInflater.from(context).inflate(R.layout.tab, null);
-        ImageView tabIcon = (ImageView) view.findViewById(R.id.tab_content_image);
+        ImageView tabIcon = view.findViewById(R.id.tab_content_image);
         tabIcon.setImageResource(DataGenerator.mTabRes[position]);
-        TextView tabText = (TextView) view.findViewById(R.id.tab_content_text);
+        TextView tabText = view.findViewById(R.id.tab_content_text);
         tabText.setText(mTabTitle[position]);
         return view;
     }

@@ -45,8 +45,8 @@ public class GiftActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gift_tjh);
         setStatusBar();
-        mLRecyclerView = (LRecyclerView) findViewById(R.id.myrecycler);
-        back_btn = (RelativeLayout) findViewById(R.id.back_btn);
+        mLRecyclerView = findViewById(R.id.myrecycler);
+        back_btn = findViewById(R.id.back_btn);
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class GiftActivity extends AppCompatActivity {
             }
         });
 
-        reMen = (LinearLayout) findViewById(R.id.remen);
+        reMen = findViewById(R.id.remen);
         reMen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class GiftActivity extends AppCompatActivity {
             }
         });
 
-        newGames = (LinearLayout) findViewById(R.id.new_Games);
+        newGames = findViewById(R.id.new_Games);
         newGames.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class GiftActivity extends AppCompatActivity {
             }
         });
 
-        tuiJian = (LinearLayout) findViewById(R.id.tuijian);
+        tuiJian = findViewById(R.id.tuijian);
         tuiJian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class GiftActivity extends AppCompatActivity {
                 }
             }
         });
-        gotoGift = (LinearLayout) findViewById(R.id.goto_gift);
+        gotoGift = findViewById(R.id.goto_gift);
         gotoGift.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,17 +51,17 @@ public class GiftContentActivity extends AppCompatActivity {
         comment_id = getIntent().getStringExtra("comment_id");
         titleContent = getIntent().getStringExtra("title_content");
         title_icon = getIntent().getStringExtra("figt_icon");
-        title = (TextView) findViewById(R.id.title);
-        title_content = (TextView) findViewById(R.id.title_content);
-        category = (TextView) findViewById(R.id.category);
-        list_icon = (ImageView) findViewById(R.id.list_icon);
-        mLRecyclerView = (LRecyclerView) findViewById(R.id.myrecycler);
+        title = findViewById(R.id.title);
+        title_content = findViewById(R.id.title_content);
+        category = findViewById(R.id.category);
+        list_icon = findViewById(R.id.list_icon);
+        mLRecyclerView = findViewById(R.id.myrecycler);
         title.setText(title_name);
         title_content.setText(title_name);
         category.setText(titleContent);
          com.bumptech.glide.Glide.with(this).load(title_icon).into(list_icon);
         initData();
-        back_btn = (RelativeLayout) findViewById(R.id.back_btn);
+        back_btn = findViewById(R.id.back_btn);
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

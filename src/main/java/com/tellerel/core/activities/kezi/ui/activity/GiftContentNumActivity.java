@@ -64,24 +64,24 @@ public class GiftContentNumActivity extends Activity {
         setContentView(R.layout.activity_giftcontent_num_tjh);
         setStatusBar();
         giftId = getIntent().getStringExtra("comment_id");
-        back_btn = (RelativeLayout) findViewById(R.id.back_btn);
+        back_btn = findViewById(R.id.back_btn);
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        title = (TextView) findViewById(R.id.title);
-        title_content = (TextView) findViewById(R.id.title_content);
-        category = (TextView) findViewById(R.id.category);
+        title = findViewById(R.id.title);
+        title_content = findViewById(R.id.title_content);
+        category = findViewById(R.id.category);
 
-        list_icon = (ImageView) findViewById(R.id.list_icon);
-        con_Msg = (TextView) findViewById(R.id.con_Msg);
-        use_Instruct = (TextView) findViewById(R.id.use_Instruct);
-        game_Instruct = (TextView) findViewById(R.id.game_Instruct);
+        list_icon = findViewById(R.id.list_icon);
+        con_Msg = findViewById(R.id.con_Msg);
+        use_Instruct = findViewById(R.id.use_Instruct);
+        game_Instruct = findViewById(R.id.game_Instruct);
 
-        mLRecyclerView = (LRecyclerView) findViewById(R.id.myrecycler);
-        getCdk = (Button) findViewById(R.id.get_cdk) ;
+        mLRecyclerView = findViewById(R.id.myrecycler);
+        getCdk = findViewById(R.id.get_cdk) ;
 
         initDataContent();
         getCdk();

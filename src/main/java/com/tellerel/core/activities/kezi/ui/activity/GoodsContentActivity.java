@@ -202,7 +202,7 @@ public class GoodsContentActivity extends AppCompatActivity{
         stringExtra = intent.getStringExtra("content_id");
 
         initContent();
-        back_btn = (RelativeLayout)findViewById(R.id.back_btn);
+        back_btn = findViewById(R.id.back_btn);
         btLike = findViewById(R.id.bt_like);
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override

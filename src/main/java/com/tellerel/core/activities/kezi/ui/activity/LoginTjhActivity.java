@@ -134,9 +134,9 @@ public class LoginTjhActivity extends AppCompatActivity{
         setContentView(R.layout.activity_login_tjh);
         setStatusBar();
 
-        xieyi = (TextView) findViewById(R.id.xieyi);//用户协议
-        yinsi = (TextView) findViewById(R.id.yinsi);//隐私协议
-        back_btn = (RelativeLayout)findViewById(R.id.back_btn);//返回按钮
+        xieyi = findViewById(R.id.xieyi);//用户协议
+        yinsi = findViewById(R.id.yinsi);//隐私协议
+        back_btn = findViewById(R.id.back_btn);//返回按钮
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,10 +144,10 @@ public class LoginTjhActivity extends AppCompatActivity{
             }
         });
 
-        userPwd = (EditText) findViewById(R.id.w_pwd);//密码
-        userName = (EditText)findViewById(R.id.w_phone);//用户名
-        loginBtn = (Button) findViewById(R.id.login);//登录按钮
-        isCheckBox = (CheckBox)findViewById(R.id.ischeckbox);//勾选同意改变方法
+        userPwd = findViewById(R.id.w_pwd);//密码
+        userName = findViewById(R.id.w_phone);//用户名
+        loginBtn = findViewById(R.id.login);//登录按钮
+        isCheckBox = findViewById(R.id.ischeckbox);//勾选同意改变方法
 
         intoLogin();
 

@@ -54,7 +54,7 @@ public class MainActivity1 extends AppCompatActivity {
      * 初始化view
      */
     private void initView() {
-        tab_layout = (TabLayout) findViewById(R.id.bottom_tab_layout);
+        tab_layout = findViewById(R.id.bottom_tab_layout);
 
 
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -71,8 +71,8 @@ public class MainActivity1 extends AppCompatActivity {
                 for(int i=0;i<tab_layout.getTabCount();i++)
                 {
                     View view = tab_layout.getTabAt(i).getCustomView();
-                    ImageView tab_content_image = (ImageView) view.findViewById(R.id.tab_content_image);
-                    TextView tab_content_text = (TextView) view.findViewById(R.id.tab_content_text);
+                    ImageView tab_content_image = view.findViewById(R.id.tab_content_image);
+                    TextView tab_content_text = view.findViewById(R.id.tab_content_text);
                     if(i==tab.getPosition())
                     {
                         tab_content_image.setImageResource(DataGenerator.mTabResPressed[i]);

@@ -333,8 +333,8 @@ public class HomeFragment extends Fragment {
                 new GongLueFragment(), new ShangPinRecyclerFragment()
         };
         final String[] titles = new String[]{"攻略", "商品"};
-        TabLayout tabLayout = (TabLayout) v.findViewById(R.id.tab_layout);
-        ViewPager viewPager = (ViewPager) v.findViewById(R.id.view_pager);
+        TabLayout tabLayout = v.findViewById(R.id.tab_layout);
+        ViewPager viewPager = v.findViewById(R.id.view_pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
@@ -391,7 +391,7 @@ public class HomeFragment extends Fragment {
         });
 
         /**活动中心*/
-        gift_btn = (LinearLayout) v.findViewById(R.id.gift_btn);
+        gift_btn = v.findViewById(R.id.gift_btn);
         gift_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class HomeFragment extends Fragment {
         });
 
         /**我的收藏*/
-        goto_collent = (LinearLayout) v.findViewById(R.id.goto_collent);
+        goto_collent = v.findViewById(R.id.goto_collent);
         goto_collent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

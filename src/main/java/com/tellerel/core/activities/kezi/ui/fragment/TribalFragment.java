@@ -108,8 +108,8 @@ public class TribalFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_tribal_tjh,container, false);
         // 获取LRecyclerView
-        mLRecyclerView = (LRecyclerView) view.findViewById(R.id.recycler);
-        loadView = (LinearLayout) view.findViewById(R.id.load_view);
+        mLRecyclerView = view.findViewById(R.id.recycler);
+        loadView = view.findViewById(R.id.load_view);
         initGetData();
         return view;
     }

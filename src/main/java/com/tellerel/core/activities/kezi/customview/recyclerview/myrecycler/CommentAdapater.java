@@ -55,10 +55,10 @@ public class CommentAdapater extends RecyclerView.Adapter<CommentAdapater.Commen
 
         public CommentViewHolder(@NonNull View itemView) {
             super(itemView);
-            avatar = (ImageView) itemView.findViewById(R.id.iv_avater);
-            username = (TextView) itemView.findViewById(R.id.tv_comment_username);
-            content = (TextView) itemView.findViewById(R.id.tv_comment_content);
-            reply = (TextView) itemView.findViewById(R.id.tv_comment_reply);
+            avatar = itemView.findViewById(R.id.iv_avater);
+            username = itemView.findViewById(R.id.tv_comment_username);
+            content = itemView.findViewById(R.id.tv_comment_content);
+            reply = itemView.findViewById(R.id.tv_comment_reply);
         }
     }
 }

@@ -52,9 +52,9 @@ public class GiftAdapater extends RecyclerView.Adapter<GiftAdapater.GiftViewHold
         TextView category;
         public GiftViewHolder(@NonNull View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.list_icon);
-            title = (TextView) itemView.findViewById(R.id.title_content);
-            category = (TextView) itemView.findViewById(R.id.category);
+            icon = itemView.findViewById(R.id.list_icon);
+            title = itemView.findViewById(R.id.title_content);
+            category = itemView.findViewById(R.id.category);
         }
     }
 }

@@ -48,8 +48,8 @@ public class GiftContentAdapater extends RecyclerView.Adapter<GiftContentAdapate
         TextView category;
         public GiftContentViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title_content);
-            category = (TextView) itemView.findViewById(R.id.category);
+            title = itemView.findViewById(R.id.title_content);
+            category = itemView.findViewById(R.id.category);
         }
     }
 }

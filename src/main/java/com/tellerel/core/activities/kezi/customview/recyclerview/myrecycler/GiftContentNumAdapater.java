@@ -46,7 +46,7 @@ public class GiftContentNumAdapater extends RecyclerView.Adapter<GiftContentNumA
         TextView description;
         public GiftContentNumViewHolder(@NonNull View itemView) {
             super(itemView);
-            description = (TextView) itemView.findViewById(R.id.description);
+            description = itemView.findViewById(R.id.description);
         }
     }
 }

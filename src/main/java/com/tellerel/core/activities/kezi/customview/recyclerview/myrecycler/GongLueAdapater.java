@@ -59,9 +59,9 @@ public class GongLueAdapater extends RecyclerView.Adapter<GongLueAdapater.GongLu
 
         public GongLueViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            cover = (RadiuImageView) itemView.findViewById(R.id.img_card);
-            time = (TextView) itemView.findViewById(R.id.timer);
+            title = itemView.findViewById(R.id.title);
+            cover = itemView.findViewById(R.id.img_card);
+            time = itemView.findViewById(R.id.timer);
         }
     }
 }

@@ -85,7 +85,7 @@ public class GoodsContentAdapater extends RecyclerView.Adapter<GoodsContentAdapa
         public ImageView image;
         public GoodsContentViewHolder(@NonNull View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.img_card);
+            image = itemView.findViewById(R.id.img_card);
         }
     }
 }

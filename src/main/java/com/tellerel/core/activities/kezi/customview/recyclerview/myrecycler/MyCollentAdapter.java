@@ -61,12 +61,12 @@ public class MyCollentAdapter extends RecyclerView.Adapter<MyCollentAdapter.MyCo
 
         public MyCollentViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.content_card);
-            image = (ImageView) itemView.findViewById(R.id.img_card);
-            time = (TextView) itemView.findViewById(R.id.time_card);
-            price = (TextView) itemView.findViewById(R.id.price);
-            oldPrice = (TextView) itemView.findViewById(R.id.old_price);
-            gameName = (TextView) itemView.findViewById(R.id.game_name);
+            title = itemView.findViewById(R.id.content_card);
+            image = itemView.findViewById(R.id.img_card);
+            time = itemView.findViewById(R.id.time_card);
+            price = itemView.findViewById(R.id.price);
+            oldPrice = itemView.findViewById(R.id.old_price);
+            gameName = itemView.findViewById(R.id.game_name);
         }
     }
 }

@@ -66,11 +66,11 @@ public class MyGiftAdapater extends RecyclerView.Adapter<MyGiftAdapater.MyGiftVi
 
         public MyGiftViewHolder(@NonNull View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.list_icon);
-            title = (TextView) itemView.findViewById(R.id.title_content);
-            category = (TextView) itemView.findViewById(R.id.category);
-            cdk = (TextView) itemView.findViewById(R.id.gift_cdk);
-            copyButton = (TextView) itemView.findViewById(R.id.copy_cdk);
+            icon = itemView.findViewById(R.id.list_icon);
+            title = itemView.findViewById(R.id.title_content);
+            category = itemView.findViewById(R.id.category);
+            cdk = itemView.findViewById(R.id.gift_cdk);
+            copyButton = itemView.findViewById(R.id.copy_cdk);
         }
     }
 }

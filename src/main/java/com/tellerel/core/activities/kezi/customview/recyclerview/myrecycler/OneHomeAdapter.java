@@ -100,11 +100,11 @@ public class OneHomeAdapter extends RecyclerView.Adapter<OneHomeAdapter.OneHomeV
 
         public OneHomeViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.content_card);
-            image = (ImageView) itemView.findViewById(R.id.img_card);
-            time = (TextView) itemView.findViewById(R.id.time_card);
-            price = (TextView) itemView.findViewById(R.id.price);
-            oldPrice = (TextView) itemView.findViewById(R.id.old_price);
+            title = itemView.findViewById(R.id.content_card);
+            image = itemView.findViewById(R.id.img_card);
+            time = itemView.findViewById(R.id.time_card);
+            price = itemView.findViewById(R.id.price);
+            oldPrice = itemView.findViewById(R.id.old_price);
         }
     }
 }

@@ -53,9 +53,9 @@ public class TribalAdapater extends RecyclerView.Adapter<TribalAdapater.TribalVi
 
         public TribalViewHolder(@NonNull View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.list_icon);
-            title = (TextView) itemView.findViewById(R.id.title_content);
-            category = (TextView) itemView.findViewById(R.id.category);
+            icon = itemView.findViewById(R.id.list_icon);
+            title = itemView.findViewById(R.id.title_content);
+            category = itemView.findViewById(R.id.category);
         }
     }
 }
