@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellerel.core.R
-import com.tellerel.core.binding.MyGiftBinding2
+import com.tellerel.core.binding.ActivityMyallgiftBinding
 import com.tellerel.core.http.bean.LbBeans
 import com.tellerel.core.network.GameApi
 import com.tellerel.core.utils.AppUtils
@@ -17,11 +17,11 @@ import com.tellerel.core.utils.ImageUtils
  */
 class AllGiftActivity : AppCompatActivity() {
 
-    private lateinit var binding: MyGiftBinding2
+    private lateinit var binding: ActivityMyallgiftBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = MyGiftBinding2.inflate(layoutInflater)
+        binding = ActivityMyallgiftBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.titleView.setText("全部礼包")
         binding.recyclerList.layoutManager = LinearLayoutManager(this)

@@ -17,7 +17,7 @@ import com.tellerel.core.R;
 import com.tellerel.core.uis.TitleView;
 import com.tellerel.core.utils.JzvdStdVolume;
 
-public final class GameDetailBinding2 implements ViewBinding {
+public final class ActivityGameNewDetailShouyouBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -75,7 +75,7 @@ public final class GameDetailBinding2 implements ViewBinding {
   @NonNull
   public final TextView giftText;
 
-  private GameDetailBinding2(@NonNull RelativeLayout root, @NonNull TextView adminName,
+  private ActivityGameNewDetailShouyouBinding(@NonNull RelativeLayout root, @NonNull TextView adminName,
       @NonNull TextView tagText, @NonNull TextView extraText, @NonNull TextView welfareInfo,
       @NonNull ImageView gameImage, @NonNull RecyclerView gameImageList,
       @NonNull TextView gameName, @NonNull TextView gameServer, @NonNull TextView gameType,
@@ -111,12 +111,12 @@ public final class GameDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GameDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityGameNewDetailShouyouBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static GameDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityGameNewDetailShouyouBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_game_new_detail_shouyou, parent, false);
     if (attachToParent) {
@@ -126,7 +126,7 @@ public final class GameDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GameDetailBinding2 bind(@NonNull View rootView) {
+  public static ActivityGameNewDetailShouyouBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
@@ -238,7 +238,7 @@ public final class GameDetailBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new GameDetailBinding2((RelativeLayout) rootView, adminName, tagText, extraText,
+      return new ActivityGameNewDetailShouyouBinding((RelativeLayout) rootView, adminName, tagText, extraText,
           welfareInfo, gameImage, gameImageList, gameName, gameServer, gameType, videoPlayer,
           serviceButton, claimButton, receiveText, processText, lookGameList, titleView, typeName,
           giftText);

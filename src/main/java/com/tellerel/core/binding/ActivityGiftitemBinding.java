@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tellerel.core.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-public final class GiftItemBinding4 implements ViewBinding {
+public final class ActivityGiftitemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class GiftItemBinding4 implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private GiftItemBinding4(@NonNull ConstraintLayout rootView, @NonNull Button btDetail,
+  private ActivityGiftitemBinding(@NonNull ConstraintLayout rootView, @NonNull Button btDetail,
       @NonNull ImageView close, @NonNull RoundedImageView ivIcon, @NonNull RecyclerView rvList,
       @NonNull TextView tvGameType, @NonNull TextView tvName, @NonNull TextView tvTitle) {
     this.rootView = rootView;
@@ -61,12 +61,12 @@ public final class GiftItemBinding4 implements ViewBinding {
   }
 
   @NonNull
-  public static GiftItemBinding4 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityGiftitemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static GiftItemBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityGiftitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_giftitem, parent, false);
     if (attachToParent) {
@@ -76,7 +76,7 @@ public final class GiftItemBinding4 implements ViewBinding {
   }
 
   @NonNull
-  public static GiftItemBinding4 bind(@NonNull View rootView) {
+  public static ActivityGiftitemBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
@@ -122,7 +122,7 @@ public final class GiftItemBinding4 implements ViewBinding {
         break missingId;
       }
 
-      return new GiftItemBinding4((ConstraintLayout) rootView, btDetail, close, ivIcon, rvList,
+      return new ActivityGiftitemBinding((ConstraintLayout) rootView, btDetail, close, ivIcon, rvList,
           tvGameType, tvName, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

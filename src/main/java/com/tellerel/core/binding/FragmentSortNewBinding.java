@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tellerel.core.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public final class FragmentSortBinding2 implements ViewBinding {
+public final class FragmentSortNewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -26,7 +26,7 @@ public final class FragmentSortBinding2 implements ViewBinding {
   @NonNull
   public final RecyclerView sortRecyclerview;
 
-  private FragmentSortBinding2(@NonNull RelativeLayout rootView, @NonNull RecyclerView right,
+  private FragmentSortNewBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView right,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView sortRecyclerview) {
     this.rootView = rootView;
     this.right = right;
@@ -41,12 +41,12 @@ public final class FragmentSortBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentSortBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentSortNewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FragmentSortBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentSortNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_sort_new, parent, false);
     if (attachToParent) {
@@ -56,7 +56,7 @@ public final class FragmentSortBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentSortBinding2 bind(@NonNull View rootView) {
+  public static FragmentSortNewBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
@@ -78,7 +78,7 @@ public final class FragmentSortBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSortBinding2((RelativeLayout) rootView, right, refreshLayout,
+      return new FragmentSortNewBinding((RelativeLayout) rootView, right, refreshLayout,
           sortRecyclerview);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tellerel.core.R;
 
-public final class GiftItemBinding3 implements ViewBinding {
+public final class GiftItem1Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -39,7 +39,7 @@ public final class GiftItemBinding3 implements ViewBinding {
   @NonNull
   public final TextView typeText;
 
-  private GiftItemBinding3(@NonNull ConstraintLayout rootView,
+  private GiftItem1Binding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull TextView descText,
       @NonNull ConstraintLayout container, @NonNull ImageView imageView,
       @NonNull TextView nameText, @NonNull ImageView startImage, @NonNull TextView typeText) {
@@ -60,12 +60,12 @@ public final class GiftItemBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static GiftItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static GiftItem1Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static GiftItemBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static GiftItem1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.gift_item_1, parent, false);
     if (attachToParent) {
@@ -75,7 +75,7 @@ public final class GiftItemBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static GiftItemBinding3 bind(@NonNull View rootView) {
+  public static GiftItem1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.bq;
@@ -116,7 +116,7 @@ public final class GiftItemBinding3 implements ViewBinding {
         break missingId;
       }
 
-      return new GiftItemBinding3((ConstraintLayout) rootView, recyclerView, descText, container,
+      return new GiftItem1Binding((ConstraintLayout) rootView, recyclerView, descText, container,
           imageView, nameText, startImage, typeText);
     }
     String missingId = rootView.getResources().getResourceName(id);

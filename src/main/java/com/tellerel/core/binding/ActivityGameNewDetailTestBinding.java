@@ -22,7 +22,7 @@ import com.tellerel.core.R;
 import com.tellerel.core.activities.kezi.ui.utils.RadiuImageView;
 import com.tellerel.core.uis.AnimDownloadProgressButton;
 
-public final class GameNewDetailBinding2 implements ViewBinding {
+public final class ActivityGameNewDetailTestBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootLayout;
 
@@ -143,7 +143,7 @@ public final class GameNewDetailBinding2 implements ViewBinding {
   @NonNull
   public final RelativeLayout vipPrice;
 
-  private GameNewDetailBinding2(@NonNull CoordinatorLayout rootLayout,
+  private ActivityGameNewDetailTestBinding(@NonNull CoordinatorLayout rootLayout,
       @NonNull AppBarLayout appBar, @NonNull LinearLayout bq, @NonNull TextView bq1,
       @NonNull TextView bq2, @NonNull TextView bq3, @NonNull LinearLayout close,
       @NonNull ImageView closeImg, @NonNull TextView desc, @NonNull ImageView djqImg,
@@ -208,12 +208,12 @@ public final class GameNewDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GameNewDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityGameNewDetailTestBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateAttach(inflater, null, false);
   }
 
   @NonNull
-  public static GameNewDetailBinding2 inflateAttach(@NonNull LayoutInflater inflater,
+  public static ActivityGameNewDetailTestBinding inflateAttach(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToRoot) {
     View root = inflater.inflate(R.layout.activity_game_new_detail_test, parent, false);
     if (attachToRoot) {
@@ -223,7 +223,7 @@ public final class GameNewDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GameNewDetailBinding2 bind(@NonNull View rootView) {
+  public static ActivityGameNewDetailTestBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
@@ -461,7 +461,7 @@ public final class GameNewDetailBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new GameNewDetailBinding2((CoordinatorLayout) rootView, appBar, bq, bq1, bq2, bq3,
+      return new ActivityGameNewDetailTestBinding((CoordinatorLayout) rootView, appBar, bq, bq1, bq2, bq3,
           close, closeImg, desc, djqImg, download, fanliRela, finli, flImg, flTxt, gameGift,
           gameName, gotoVoucher, iconImg, iv1, ivShare, kefuTime, lbImg, numDjq, numLb, score,
           start, tabs, toolbar, topbg, tvAddDiscuss, tvCollect, tvTitle, txtDetail, txtDjq, txtLb,

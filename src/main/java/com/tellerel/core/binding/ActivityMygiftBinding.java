@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tellerel.core.R;
 import com.tellerel.core.uis.TitleView;
 
-public final class MyGiftBinding3 implements ViewBinding {
+public final class ActivityMygiftBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -31,7 +31,7 @@ public final class MyGiftBinding3 implements ViewBinding {
   @NonNull
   public final TextView historyText;
 
-  private MyGiftBinding3(@NonNull ConstraintLayout rootView,
+  private ActivityMygiftBinding(@NonNull ConstraintLayout rootView,
       @NonNull SwipeRefreshLayout refreshLayout, @NonNull RecyclerView list,
       @NonNull TitleView titleView, @NonNull TextView historyText) {
     this.rootView = rootView;
@@ -48,12 +48,12 @@ public final class MyGiftBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static MyGiftBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMygiftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MyGiftBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityMygiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_mygift, parent, false);
     if (attachToParent) {
@@ -63,7 +63,7 @@ public final class MyGiftBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static MyGiftBinding3 bind(@NonNull View rootView) {
+  public static ActivityMygiftBinding bind(@NonNull View rootView) {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
@@ -91,7 +91,7 @@ public final class MyGiftBinding3 implements ViewBinding {
         break missingId;
       }
 
-      return new MyGiftBinding3((ConstraintLayout) rootView, refreshLayout, list, titleView,
+      return new ActivityMygiftBinding((ConstraintLayout) rootView, refreshLayout, list, titleView,
           historyText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.tellerel.core.R;
 
-public final class GiftContentBinding2 implements ViewBinding {
+public final class ActivityGiftcontentTjhBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -37,7 +37,7 @@ public final class GiftContentBinding2 implements ViewBinding {
   @NonNull
   public final TextView titleContent;
 
-  private GiftContentBinding2(@NonNull LinearLayout rootView, @NonNull RelativeLayout backBtn,
+  private ActivityGiftcontentTjhBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout backBtn,
       @NonNull TextView category, @NonNull ImageView listIcon,
       @NonNull LRecyclerView recyclerView, @NonNull TextView title,
       @NonNull TextView titleContent) {
@@ -57,12 +57,12 @@ public final class GiftContentBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GiftContentBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityGiftcontentTjhBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static GiftContentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityGiftcontentTjhBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_giftcontent_tjh, parent, false);
     if (attachToParent) {
@@ -72,7 +72,7 @@ public final class GiftContentBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GiftContentBinding2 bind(@NonNull View rootView) {
+  public static ActivityGiftcontentTjhBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view; its id is reported below.
     int id;
     missingId: {
@@ -112,7 +112,7 @@ public final class GiftContentBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new GiftContentBinding2((LinearLayout) rootView, backBtn, category, listIcon,
+      return new ActivityGiftcontentTjhBinding((LinearLayout) rootView, backBtn, category, listIcon,
           recyclerView, title, titleContent);
     }
     String missingId = rootView.getResources().getResourceName(id);

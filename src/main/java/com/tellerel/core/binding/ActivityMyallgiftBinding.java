@@ -18,7 +18,7 @@ import com.tellerel.core.uis.TitleView;
 
 import androidx.viewbinding.ViewBinding;
 
-public final class MyGiftBinding2 implements ViewBinding {
+public final class ActivityMyallgiftBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -46,7 +46,7 @@ public final class MyGiftBinding2 implements ViewBinding {
   @NonNull
   public final TitleView titleView;
 
-  private MyGiftBinding2(@NonNull RelativeLayout root, @NonNull TextView gameBadge,
+  private ActivityMyallgiftBinding(@NonNull RelativeLayout root, @NonNull TextView gameBadge,
       @NonNull ImageView gameIcon, @NonNull TextView gameName, @NonNull Button getButton,
       @NonNull RelativeLayout midLayout, @NonNull SwipeRefreshLayout refreshLayout,
       @NonNull RecyclerView recyclerList, @NonNull TitleView titleView) {
@@ -68,12 +68,12 @@ public final class MyGiftBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyGiftBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMyallgiftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MyGiftBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static ActivityMyallgiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_myallgift, parent, false);
     if (attachToParent) {
@@ -83,7 +83,7 @@ public final class MyGiftBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyGiftBinding2 bind(@NonNull View rootView) {
+  public static ActivityMyallgiftBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
@@ -135,7 +135,7 @@ public final class MyGiftBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new MyGiftBinding2((RelativeLayout) rootView, gameBadge, gameIcon, gameName, getButton,
+      return new ActivityMyallgiftBinding((RelativeLayout) rootView, gameBadge, gameIcon, gameName, getButton,
           midLayout, refreshLayout, recyclerList, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tellerel.core.R;
 
-public final class RebateContentBinding2 implements ViewBinding {
+public final class RebateContentRecyclerviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -22,7 +22,7 @@ public final class RebateContentBinding2 implements ViewBinding {
   @NonNull
   public final TextView priceVip;
 
-  private RebateContentBinding2(@NonNull LinearLayout rootView, @NonNull TextView level,
+  private RebateContentRecyclerviewBinding(@NonNull LinearLayout rootView, @NonNull TextView level,
       @NonNull TextView priceVip) {
     this.rootView = rootView;
     this.level = level;
@@ -36,12 +36,12 @@ public final class RebateContentBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static RebateContentBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static RebateContentRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static RebateContentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static RebateContentRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.rebate_content_recyclerview, parent, false);
     if (attachToParent) {
@@ -51,7 +51,7 @@ public final class RebateContentBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static RebateContentBinding2 bind(@NonNull View rootView) {
+  public static RebateContentRecyclerviewBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
@@ -67,7 +67,7 @@ public final class RebateContentBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new RebateContentBinding2((LinearLayout) rootView, level, priceVip);
+      return new RebateContentRecyclerviewBinding((LinearLayout) rootView, level, priceVip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
