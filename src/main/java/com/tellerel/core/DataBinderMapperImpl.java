@@ -26,15 +26,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         put(R.layout.activity_myassets, "activity_myassets", SettingsV3Binding::new);
         put(R.layout.activity_notice_settings, "activity_notice_settings", SettingsSwitchBinding::new);
-        put(R.layout.activity_share, "activity_share", ShareBinding2::new);
-        put(R.layout.activity_standard_settings, "activity_standard_settings", SettingsBinding2::new);
+        put(R.layout.activity_share, "activity_share", ShareBindingImpl::new);
+        put(R.layout.activity_standard_settings, "activity_standard_settings", ActivityStandardSettingsBindingImpl::new);
         put(R.layout.dialog_desc, "dialog_desc", TitleContentBinding::new);
         put(R.layout.dialog_exchange, "dialog_exchange", DialogExchangeBindingImpl::new);
         put(R.layout.dialog_getpoint, "dialog_getpoint", TitleGetBinding::new);
         put(R.layout.dialog_toverify, "dialog_toverify", ButtonGetItemBinding::new);
         put(R.layout.frag_me_v3_2, "frag_me_v3_2", MeFragmentBindingImpl::new);
         put(R.layout.frag_me_v3_2_new, "frag_me_v3_2_new", FragMeBindingImpl::new);
-        put(R.layout.frag_me_v3_2_shou_you, "frag_me_v3_2_shou_you", MeFragmentBinding2::new);
+        put(R.layout.frag_me_v3_2_shou_you, "frag_me_v3_2_shou_you", MeShouYouBindingImpl::new);
         put(R.layout.frag_me_v3_top_detail, "frag_me_v3_top_detail", MeTopDetailBindingImpl::new);
         put(R.layout.fragment_deal_product_detail, "fragment_deal_product_detail", DealDetailBindingImpl::new);
         put(R.layout.fragment_video_play, "fragment_video_play", VideoPlayBindingImpl::new);
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.item_game_home_content_item, "item_game_home_content_item", GameHomeContentItemBindingImpl::new);
         put(R.layout.item_game_soild_new, "item_game_soild_new", YuYueItemBinding::new);
         put(R.layout.item_gift, "item_gift", GameItemBinding2::new);
-        put(R.layout.item_gift_detail, "item_gift_detail", GiftItemBinding2::new);
+        put(R.layout.item_gift_detail, "item_gift_detail", ItemGiftDetailBindingImpl::new);
         put(R.layout.item_groupchat, "item_groupchat", GroupChatItemBinding::new);
         put(R.layout.item_home_find, "item_home_find", NewsItemBinding::new);
         put(R.layout.item_images, "item_images", IconImageBinding::new);
@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.item_mydiscuss, "item_mydiscuss", ItemDiscussBinding::new);
         put(R.layout.item_mygift, "item_mygift", GiftItemBindingImpl::new);
         put(R.layout.item_myorder, "item_myorder", ItemMyOrderBindingImpl::new);
-        put(R.layout.item_notice, "item_notice", NoticeItemBinding2::new);
+        put(R.layout.item_notice, "item_notice", NoticeItemBindingImpl::new);
         put(R.layout.item_pointsmall, "item_pointsmall", ItemPointsmallBindingImpl::new);
         put(R.layout.item_server_v3, "item_server_v3", ItemServerV3BindingImpl::new);
         put(R.layout.item_settings_switch, "item_settings_switch", SettingsSwitchBinding2Impl::new);
@@ -66,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.item_settings_v3, "item_settings_v3", ImageTitleBinding::new);
         put(R.layout.item_share_code, "item_share_code", SingleTextBinding::new);
         put(R.layout.item_small_account_item1, "item_small_account_item1", SmallAccountGameItemBinding::new);
-        put(R.layout.item_small_account_item2, "item_small_account_item2", SmallAccountItemBinding3::new);
+        put(R.layout.item_small_account_item2, "item_small_account_item2", SmallAccountItemBindingImpl::new);
         put(R.layout.item_video_attention, "item_video_attention", VideoItemBinding::new);
         put(R.layout.item_video_discuss, "item_video_discuss", VideoDiscussItemBinding::new);
         put(R.layout.settings, "settings", SettingsBindingImpl::new);

@@ -18,7 +18,7 @@ import com.tellerel.core.BR;
 import com.tellerel.core.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-public class SmallAccountItemBinding3 extends SmallAccountItemBinding2 {
+public class SmallAccountItemBindingImpl extends SmallAccountItemBinding2 {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,11 +42,11 @@ public class SmallAccountItemBinding3 extends SmallAccountItemBinding2 {
 
   private long mDirtyFlags = -1L;
 
-  public SmallAccountItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public SmallAccountItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private SmallAccountItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private SmallAccountItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (RoundedImageView) bindings[4]
         , (RoundedImageView) bindings[5]

@@ -18,7 +18,7 @@ import com.gushenge.core.beans.Gift;
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
 
-public class GiftItemBinding2 extends ItemGiftDetailBinding {
+public class ItemGiftDetailBindingImpl extends ItemGiftDetailBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,11 +39,11 @@ public class GiftItemBinding2 extends ItemGiftDetailBinding {
 
   private long mDirtyFlags = -1L;
 
-  public GiftItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemGiftDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private GiftItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemGiftDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (Button) bindings[6]
         , (ImageView) bindings[4]

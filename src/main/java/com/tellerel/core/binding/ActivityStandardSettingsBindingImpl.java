@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
 
-public class SettingsBinding2 extends ActivityStandardSettingsBinding {
+public class ActivityStandardSettingsBindingImpl extends ActivityStandardSettingsBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -31,10 +31,10 @@ public class SettingsBinding2 extends ActivityStandardSettingsBinding {
     @NonNull
     private final LinearLayout mRoot;
 
-    public SettingsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityStandardSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SettingsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityStandardSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
             , (SettingsSwitchBinding2) bindings[4], (SettingsTextBinding) bindings[6]
             , (SettingsSwitchBinding2) bindings[2]

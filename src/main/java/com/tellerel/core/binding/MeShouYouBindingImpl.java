@@ -17,7 +17,7 @@ import com.tellerel.core.binding2.ImageBinding;
 import com.tellerel.core.http.bean.Config;
 import com.tellerel.core.http.bean.User;
 
-public class MeFragmentBinding2 extends MeShouYouBinding {
+public class MeShouYouBindingImpl extends MeShouYouBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,10 +54,10 @@ public class MeFragmentBinding2 extends MeShouYouBinding {
 
     private long mDirtyFlags = -1L;
 
-    public MeFragmentBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MeShouYouBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private MeFragmentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MeShouYouBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (RelativeLayout) bindings[21]
                 , (RelativeLayout) bindings[22]

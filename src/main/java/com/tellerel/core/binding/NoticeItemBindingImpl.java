@@ -9,7 +9,7 @@ import com.gushenge.core.beans.Notice;
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
 
-public class NoticeItemBinding2 extends com.tellerel.core.binding.NoticeItemBinding  {
+public class NoticeItemBindingImpl extends com.tellerel.core.binding.NoticeItemBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,7 +31,7 @@ public class NoticeItemBinding2 extends com.tellerel.core.binding.NoticeItemBind
 
     private long mDirtyFlags = -1L;
 
-    public NoticeItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public NoticeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     @Override
@@ -141,7 +141,7 @@ public class NoticeItemBinding2 extends com.tellerel.core.binding.NoticeItemBind
         }
     }
 
-    private NoticeItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NoticeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

@@ -20,7 +20,7 @@ import com.tellerel.core.R;
 import com.tellerel.core.binding2.ImageBinding;
 import com.tellerel.core.uis.TitleView;
 
-public class ShareBinding2 extends ShareBinding {
+public class ShareBindingImpl extends ShareBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -47,11 +47,11 @@ public class ShareBinding2 extends ShareBinding {
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public ShareBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, includes, viewsWithIds));
     }
 
-    private ShareBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[15]
                 , (TextView) bindings[16]
