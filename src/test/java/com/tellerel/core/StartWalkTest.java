@@ -125,7 +125,7 @@ public class StartWalkTest {
             List<Intent> opened = started();
             dialog(where, depth);
             for (Intent intent : opened) {
-                if (intent.getComponent() != null && depth <= TOUCHES) {
+                if (depth <= TOUCHES) {
                     open(intent, depth);
                 }
             }
@@ -164,8 +164,9 @@ public class StartWalkTest {
             }
             if (touches < TOUCHES) {
                 View first = controls(root).stream().filter(c -> !closes(c)).findFirst().orElse(null);
-                if (first != null && touchPoint(first) != null && touchPoint(first).length > 0) {
-                    touch(root, touchPoint(first));
+                int[] point = first == null ? null : touchPoint(first);
+                if (point != null && point.length > 0) {
+                    touch(root, point);
                     settle(root);
                 }
             }
@@ -179,20 +180,25 @@ public class StartWalkTest {
     private boolean check(String screen, View control) {
         String where = screen + " " + describe(control);
         if (control.getWidth() == 0 || control.getHeight() == 0) {
-            return faults.add(where + ": 0 px") && false;
+            return fault(where + ": 0 px");
         }
         Rect window = rect(control.getRootView()), r = rect(control);
         if (!scrolls(control, true) && (r.left < window.left || r.right > window.right)
                 || !scrolls(control, false) && (r.top < window.top || r.bottom > window.bottom)) {
-            return faults.add(where + ": off the screen " + rect(control).toShortString()) && false;
+            return fault(where + ": off the screen " + r.toShortString());
         }
         if (visible(control).isEmpty()) {
-            return faults.add(where + ": off the screen (cut off by " + describe((View) control.getParent()) + ")") && false;
+            return fault(where + ": off the screen (cut off by " + describe((View) control.getParent()) + ")");
         }
         if (touchPoint(control) == null) {
-            return faults.add(where + ": covered by " + describe(hit(control.getRootView(), center(visible(control))))) && false;
+            return fault(where + ": covered by " + describe(hit(control.getRootView(), center(visible(control)))));
         }
         return true;
+    }
+
+    private boolean fault(String fault) {
+        faults.add(fault);
+        return false;
     }
 
     private static boolean closes(View control) {
@@ -200,7 +206,7 @@ public class StartWalkTest {
         return id.contains("back") || id.contains("close") || id.contains("exit") || id.contains("delete") || id.contains("logout");
     }
 
-    /** The shown clickable views, the first two items of each list only. */
+    /** Whether the view lies inside the video player (JZVD), whose layout is the library's own, not an added one. */
     private static boolean library(View view) {
         for (View parent = view; parent != null; parent = parent.getParent() instanceof View ? (View) parent.getParent() : null) {
             if (parent instanceof cn.jzvd.Jzvd && parent != view) {
@@ -210,6 +216,7 @@ public class StartWalkTest {
         return false;
     }
 
+    /** The shown clickable views, the first two items of each list only. */
     private static List<View> controls(View root) {
         List<View> out = new ArrayList<>();
         collect(root, out);
