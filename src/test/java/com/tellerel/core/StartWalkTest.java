@@ -227,7 +227,7 @@ public class StartWalkTest {
         if (!view.isShown()) {
             return;
         }
-        if (view.isClickable() && !(view instanceof EditText) && !container(view) && !library(view) && item(view) < 2
+        if (view.isClickable() && !(view instanceof EditText) && !moves(view, true) && !moves(view, false) && !library(view) && item(view) < 2
                 && !(view.getWidth() > 0 && view.getHeight() > 0 && visible(view).isEmpty() && scrolledAway(view))) {
             out.add(view);
         }
@@ -236,11 +236,6 @@ public class StartWalkTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    private static boolean container(View view) {
-        return view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView || view instanceof NestedScrollView
-                || view instanceof HorizontalScrollView || view instanceof ViewPager || view instanceof ViewPager2;
     }
 
     /** Whether a list, pager or scroll view holding the view moves it across (or up and down). */
@@ -268,10 +263,11 @@ public class StartWalkTest {
         return false;
     }
 
+    /** Whether the view is a list, pager or scroll view that moves what it holds across (or up and down). */
     private static boolean moves(View view, boolean across) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getLayoutManager() != null) {
+        if (view instanceof RecyclerView) {
             RecyclerView.LayoutManager layout = ((RecyclerView) view).getLayoutManager();
-            return across ? layout.canScrollHorizontally() : layout.canScrollVertically();
+            return layout != null && (across ? layout.canScrollHorizontally() : layout.canScrollVertically());
         }
         return across ? view instanceof HorizontalScrollView || view instanceof ViewPager || view instanceof ViewPager2
                 : view instanceof ScrollView || view instanceof NestedScrollView || view instanceof AbsListView;
