@@ -51,9 +51,10 @@ public abstract class BaseRecyclerAdapter<HOLDER extends BaseRecyclerViewHolder,
         if (maxSize > 0) {
             if (this.models.size() > maxSize) {
                 this.models.remove(0);
+                notifyItemRemoved(0);
             }
         }
-        notifyItemChanged(this.models.size());
+        notifyItemInserted(this.models.size() - 1);
     }
 
     public void addItemClick(OnAdapterItemClick<MODEL> adapterItemClick){
