@@ -21,6 +21,7 @@ public class GoodsBean {
         private String shelf_Time;
         private String new_Price;
         private int create_Days;
+        private String recharge_Money;
         private String collect;
         private ListResultBean list_result;
 
@@ -66,6 +67,10 @@ public class GoodsBean {
 
         public int getCreate_Days() {
             return create_Days;
+        }
+
+        public String getRecharge_Money() {
+            return recharge_Money;
         }
 
         public String getCollect() {

@@ -113,7 +113,7 @@ public class GoodsContentActivity extends AppCompatActivity{
 
                 gameRegion.setText(bean.getResult().getGame_Region());
                 newPrice.setText(bean.getResult().getNew_Price());
-                createDays.setText("此账号已创建"+bean.getResult().getCreate_Days()+"天，累计充值500.00元");
+                createDays.setText("此账号已创建"+bean.getResult().getCreate_Days()+"天，累计充值"+bean.getResult().getRecharge_Money()+"元");
                 becauseContent.setText(bean.getResult().getGame_Msg());
                 becauseTitle.setText(bean.getResult().getList_Title());
                 List<GoodsBean.ResultBean.ListResultBean.DataBean> data = bean.getResult().getList_result().getData();

@@ -33,6 +33,7 @@ public class GoodsContentActivityTest {
         Await.until(() -> shots.getAdapter() != null);
         assertEquals("和平精英", ((TextView) goods.findViewById(R.id.title_top)).getText().toString());
         assertEquals("QQ3区", ((TextView) goods.findViewById(R.id.game_region)).getText().toString());
+        assertEquals("此账号已创建200天，累计充值1280.00元", ((TextView) goods.findViewById(R.id.create_days)).getText().toString());
         assertEquals(3, shots.getAdapter().getItemCount());
 
         goods.findViewById(R.id.bt_like).performClick();
