@@ -7,10 +7,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -53,7 +51,7 @@ public class OkDownload {
     public static class DownloadTask {
         private final String url;
         private final Handler main = new Handler(Looper.getMainLooper());
-        private final List<DownloadListener> listeners = new CopyOnWriteArrayList<>();
+        private final Map<Object, DownloadListener> listeners = new ConcurrentHashMap<>();
         private File folder;
         private String fileName;
         private boolean started;
@@ -72,8 +70,9 @@ public class OkDownload {
             return this;
         }
 
-        public DownloadTask register(DownloadListener listener) {
-            listeners.add(listener);
+        /** Listens under a tag: a later listener under the same tag takes the earlier one's place. */
+        public DownloadTask register(Object tag, DownloadListener listener) {
+            listeners.put(tag, listener);
             return this;
         }
 
@@ -100,15 +99,15 @@ public class OkDownload {
                         out.write(buffer, 0, n);
                         done += n;
                         float fraction = total > 0 ? (float) done / total : 0f;
-                        main.post(() -> listeners.forEach(l -> l.onProgress(fraction)));
+                        main.post(() -> listeners.values().forEach(l -> l.onProgress(fraction)));
                     }
                 }
-                main.post(() -> listeners.forEach(l -> l.onFinish(file)));
+                main.post(() -> listeners.values().forEach(l -> l.onFinish(file)));
             } catch (Exception e) {
                 synchronized (this) {
                     started = false;
                 }
-                main.post(() -> listeners.forEach(l -> l.onError(String.valueOf(e.getMessage()))));
+                main.post(() -> listeners.values().forEach(l -> l.onError(String.valueOf(e.getMessage()))));
             }
         }
     }

@@ -12,14 +12,14 @@ import java.io.File
 class AnimButtonState {
 
     fun checkState(url: String, button: AnimDownloadProgressButton) {
-        OkDownload.getInstance().getTask(url)?.register(listener(button))
+        OkDownload.getInstance().getTask(url)?.register(url, listener(button))
     }
 
     fun startDownload(activity: Activity, url: String, name: String, icon: String, button: AnimDownloadProgressButton) {
         OkDownload.request(url, url)
             .folder(activity.filesDir)
             .fileName("$name.apk")
-            .register(listener(button))
+            .register(url, listener(button))
             .start()
     }
 

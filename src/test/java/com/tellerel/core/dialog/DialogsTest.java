@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -289,8 +290,10 @@ public class DialogsTest {
             }
         });
         button.performClick();
+        button.performClick();
         Await.until(() -> button.getText().toString().equals("下载完成"));
         assertTrue(seen.contains("下载中 100%"));
+        assertEquals(1, Collections.frequency(seen, "下载完成"));
         File apk = new File(activity.getFilesDir(), "1.2.0.apk");
         assertTrue(Files.readString(apk.toPath()).startsWith("1.2.0\n1.2.0\n"));
         assertEquals(65532, apk.length());
